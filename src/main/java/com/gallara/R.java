@@ -1,0 +1,4 @@
+package com.gallara;
+
+public final class R {
+}

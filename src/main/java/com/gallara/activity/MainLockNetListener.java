@@ -1,0 +1,35 @@
+package com.gallara.activity;
+
+import android.view.View;
+
+import com.gallara.logic.Bootstrap;
+import com.util.Logger;
+
+// 锁网button点击
+final class MainLockNetListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    MainLockNetListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Logger.log("mainactivity", "press lock net");
+        // Net locking is allowed only when Bootstrap.init is at least 14 or the wifi lock is
+        // active; otherwise the exit dialog is shown and nothing changes.
+        boolean isGoodDevice = Bootstrap.init >= 14 || activity.wifiLocker.isActive();
+        if (!isGoodDevice) {
+            activity.showExitDialog();
+            return;
+        }
+
+        if (activity.netLocker.isActive()) {
+            activity.netLocker.stop();
+        } else {
+            activity.netLocker.start();
+        }
+        // A time of 0 is already past, so the refresh message is handled right away.
+        activity.handler.sendEmptyMessageAtTime(1, 0L);
+    }
+}

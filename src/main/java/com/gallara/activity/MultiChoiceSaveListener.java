@@ -1,0 +1,31 @@
+package com.gallara.activity;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Toast;
+
+final class MultiChoiceSaveListener implements View.OnClickListener {
+    final MultiChoiceListActivity activity;
+
+    MultiChoiceSaveListener(MultiChoiceListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        boolean flag = false;
+        switch (activity.listType) {
+            case 1:
+                flag = activity.saveSoundPackages(activity.allPackages);
+                break;
+            case 2:
+                flag = activity.saveNetPackages(activity.allPackages);
+                break;
+        }
+        // Shows the success or failure message, centred, depending on the result of the save.
+        int text = flag ? 2131230779 : 2131230780;
+        Toast toast = Toast.makeText(activity, text, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
+    }
+}

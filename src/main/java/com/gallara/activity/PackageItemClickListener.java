@@ -1,0 +1,34 @@
+package com.gallara.activity;
+
+import android.content.pm.ApplicationInfo;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CheckBox;
+
+import com.util.Logger;
+
+// 某项应用的listener, 用来录入 加入到选中多列表
+final class PackageItemClickListener implements AdapterView.OnItemClickListener {
+    final PackageListHandler handler;
+
+    PackageItemClickListener(PackageListHandler handler) {
+        this.handler = handler;
+    }
+
+    // 某项应用的listener
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        ApplicationInfo appInfo = (ApplicationInfo) handler.activity.listView.getItemAtPosition(position);
+        String packageName = appInfo.packageName;
+        CheckBox checkbox = (CheckBox) view.findViewById(2131492885);
+        checkbox.toggle();
+        // The package is removed if it was present and added otherwise, so it never appears twice.
+        if (handler.activity.allPackages.contains(packageName)) {
+            Logger.log("MultiChoiceListView", "onItemClick, position=" + position + " remove name=" + packageName + " checked=" + checkbox.isChecked());
+            handler.activity.allPackages.remove(packageName);
+        } else {
+            Logger.log("MultiChoiceListView", "onItemClick, position=" + position + " add name=" + packageName + " checked=" + checkbox.isChecked());
+            handler.activity.allPackages.add(packageName);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.gallara.activity;
+
+import android.view.View;
+
+import com.util.AppSettingsLauncher;
+
+final class SettingAboutClickListener implements View.OnClickListener {
+    final SettingActivity activity;
+
+    SettingAboutClickListener(SettingActivity settingActivity) {
+        this.activity = settingActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AppSettingsLauncher.launchWith(activity, activity.getResources().getString(2131230775));
+    }
+}

@@ -1,0 +1,32 @@
+package com.gallara.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+// 展开和收起 text
+final class SettingExpandToggleListener implements View.OnClickListener {
+    final SettingActivity activity;
+    final ImageView imageView;
+    final TextView textView;
+
+    SettingExpandToggleListener(SettingActivity activity, ImageView imageView1, TextView textView1) {
+        this.activity = activity;
+        this.imageView = imageView1;
+        this.textView = textView1;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.pendingAction = !activity.pendingAction;
+        // Expanded hides the icon and lifts the line cap to 1000, which in practice means no
+        // limit; collapsed shows two lines.
+        if (activity.pendingAction) {
+            imageView.setVisibility(View.GONE);
+            textView.setMaxLines(1000);
+        } else {
+            imageView.setVisibility(View.VISIBLE);
+            textView.setMaxLines(2);
+        }
+    }
+}

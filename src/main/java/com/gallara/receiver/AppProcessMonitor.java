@@ -1,0 +1,121 @@
+package com.gallara.receiver;
+
+import android.app.ActivityManager;
+import android.app.ActivityManager.RunningAppProcessInfo;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.util.Logger;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class AppProcessMonitor implements Runnable {
+
+	private Context context;
+	private static String lastTopPackage = "";
+	protected boolean running;
+	private ActivityManager activityManager;
+	public static final String EXTRA_ICON_NAME = "topp";
+	public static final String EXTRA_APPMAP_NAME = "app";
+	public static final String ACTION_NAME = "com.GallaRa.APPAction";
+	public static final String APP_CLOSE = "CLOSE";
+	public static final String APP_START = "START";
+
+
+	public void stop() {
+		Logger.log("AppActionBroadcast", "finish=");
+		running = false;
+	}
+
+	public void start2(Context context) {
+
+		this.running = true;
+		this.context = context;
+		activityManager = (ActivityManager) this.context
+				.getSystemService(Context.ACTIVITY_SERVICE);
+
+		Logger.log("AppActionBroadcast", "begin listener");
+		Thread t = new Thread(this);
+		t.start();
+	}
+
+	// Compares the running processes two seconds apart and broadcasts
+	// the started and closed ones, then any change of the top package.
+	@SuppressWarnings("unchecked")
+	@Override
+	public void run() {
+
+		while (running) {
+			Map map = new HashMap();
+			List<RunningAppProcessInfo> processes1 = activityManager.getRunningAppProcesses();
+			List list1 = new ArrayList(processes1.size());
+
+			for (RunningAppProcessInfo processInfo : processes1) {
+
+				list1.add(processInfo.processName);
+
+			}
+
+			try {
+				Thread.sleep(2000);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+			List<RunningAppProcessInfo> processes2 = activityManager
+					.getRunningAppProcesses();
+			List list2 = new ArrayList(processes2.size());
+			for (RunningAppProcessInfo processInfo : processes2) {
+
+				list2.add(processInfo.processName);
+
+			}
+
+			Iterator<String> iter = list1.iterator();
+			while (iter.hasNext()) {
+				String t = iter.next();
+				if (!list2.contains(t)) {
+					map.put(t, APP_CLOSE);
+					Logger.log("AppActionBroadcast", "close app=" + t);
+				}
+
+			}
+
+			Iterator<String> iter2 = list2.iterator();
+			while (iter2.hasNext()) {
+				String t = iter2.next();
+				if (!list1.contains(t)) {
+					map.put(t, APP_START);
+					Logger.log("AppActionBroadcast", "start app=" + t);
+				}
+
+			}
+
+			if(running && map.size()!=0){
+				Intent intent = new Intent();
+				Bundle b = new Bundle();
+				b.putSerializable(EXTRA_APPMAP_NAME, (Serializable)map);
+				intent.putExtras(b);
+				intent.setAction(ACTION_NAME);
+				context.sendBroadcast(intent);
+			}
+
+
+			String packageName = activityManager.getRunningTasks(1).get(0).topActivity.getPackageName();
+
+			if(running && !lastTopPackage.equals(packageName)){
+				lastTopPackage = packageName;
+				Intent intent = new Intent();
+				intent.putExtra(EXTRA_ICON_NAME, packageName);
+				intent.setAction(ACTION_NAME);
+				context.sendBroadcast(intent);
+			}
+
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package com.gallara.receiver;
+
+public interface IconCheckListener {
+	public void checkIcon(String pkgName);
+}

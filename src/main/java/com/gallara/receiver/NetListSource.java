@@ -1,0 +1,8 @@
+package com.gallara.receiver;
+
+import java.util.List;
+
+public interface NetListSource {
+	public List getNetLockList();
+
+}

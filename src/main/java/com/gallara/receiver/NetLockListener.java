@@ -1,0 +1,5 @@
+package com.gallara.receiver;
+
+public interface NetLockListener extends NetListSource{
+	public void closeNetApps();
+}

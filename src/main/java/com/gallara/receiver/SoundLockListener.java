@@ -1,0 +1,5 @@
+package com.gallara.receiver;
+
+public interface SoundLockListener extends SoundListSource{
+	public void closeSoundApps();
+}
