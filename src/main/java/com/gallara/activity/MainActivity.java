@@ -24,12 +24,12 @@ import com.gallara.R;
 import com.gallara.logic.MainService;
 import com.gallara.logic.TrackedActivity;
 import com.gallara.logic.UpdateChecker;
-import com.gallara.toggle.AutoStartToggle;
-import com.gallara.toggle.LockToggle;
-import com.gallara.toggle.MemToggle;
-import com.gallara.toggle.NotificationToggle;
-import com.gallara.toggle.SoundLock;
-import com.gallara.toggle.SoundToggle;
+import com.gallara.booster.AutoStartToggle;
+import com.gallara.booster.LockToggle;
+import com.gallara.booster.MemToggle;
+import com.gallara.booster.NotificationToggle;
+import com.gallara.booster.SoundLock;
+import com.gallara.booster.SoundToggle;
 import com.util.AdminChangedReceiver;
 import com.util.GeometryUtil;
 import com.util.Logger;
@@ -98,13 +98,13 @@ public class MainActivity extends TrackedActivity {
 	}
 
 	private void bindViews() {
-		logoImage = (ImageView) findViewById(R.id.logo);
-		topRadio = (RadioButton) findViewById(R.id.button1);
-		secondRadio = (RadioButton) findViewById(R.id.button3);
-		thirdRadio = (RadioButton) findViewById(R.id.button2);
-		firstRadio = (RadioButton) findViewById(R.id.button4);
-		fourthRadio = (RadioButton) findViewById(R.id.button5);
-		fifthRadio = (RadioButton) findViewById(R.id.button6);
+		logoImage = (ImageView) findViewById(R.id.bnt_maincenter);
+		topRadio = (RadioButton) findViewById(R.id.btn_m_lockwifi);
+		secondRadio = (RadioButton) findViewById(R.id.btn_m_clearm);
+		thirdRadio = (RadioButton) findViewById(R.id.btn_m_locknet);
+		firstRadio = (RadioButton) findViewById(R.id.btn_m_music);
+		fourthRadio = (RadioButton) findViewById(R.id.btn_m_lockkey);
+		fifthRadio = (RadioButton) findViewById(R.id.btn_m_lockscreen);
 		// The handler runs these later on the main thread, after initWindow returns, so the icons
 		// match the current toggle state.
 		handler.sendEmptyMessage(1); // refresh toggles state
@@ -122,9 +122,9 @@ public class MainActivity extends TrackedActivity {
 	}
 
 	final void showExitDialog() {
-		new AlertDialog.Builder(this).setMessage(R.string.exit_dialog_msg)
-				.setNegativeButton(R.string.cancel, null)
-				.setPositiveButton(R.string.exit, new MainLogoutDialogListener(this))
+		new AlertDialog.Builder(this).setMessage(R.string.alert_net_when_wifi_open)
+				.setNegativeButton(R.string.btn_cancel, null)
+				.setPositiveButton(R.string.btn_set, new MainLogoutDialogListener(this))
 				.show();
 	}
 
@@ -132,9 +132,9 @@ public class MainActivity extends TrackedActivity {
 	 * Refreshes three toggles first, then queues icon redraws so the icons read the fresh state.
 	 */
 	private final void refreshToggles() {
-		fourthToggle.refresh();
-		sixthToggle.refresh();
-		secondToggle.refresh();
+		fourthToggle.checkNetwork();
+		sixthToggle.checkWifiState();
+		secondToggle.checkVolumeLocked();
 		// 只刷新刷新界面图标，不改变设置
 		handler.sendEmptyMessage(1);
 		handler.sendEmptyMessage(2);
@@ -142,7 +142,7 @@ public class MainActivity extends TrackedActivity {
 		handler.sendEmptyMessage(4);
 		handler.sendEmptyMessage(5);
 		if (MainService.lowMemory) {
-			Toast toast = Toast.makeText(this, R.string.mem_not_enough, Toast.LENGTH_SHORT);
+			Toast toast = Toast.makeText(this, R.string.memory_alert, Toast.LENGTH_SHORT);
 			toast.show();
 			// The gravity is set after show(); whether it still moves the toast depends on when
 			// the system lays it out.
@@ -171,7 +171,7 @@ public class MainActivity extends TrackedActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); // must call first
-		this.setContentView(R.layout.main_view);
+		this.setContentView(R.layout.activity_main);
 		Logger.log("mainactivity", "onCreate");
 		startService(new Intent(this, MainService.class));
 		IntentFilter inf = new IntentFilter();
@@ -191,10 +191,10 @@ public class MainActivity extends TrackedActivity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {// creating the main menu of the apps
-		getMenuInflater().inflate(R.menu.main_menu, menu);
-		menu.findItem(R.id.main_setting).setOnMenuItemClickListener(
+		getMenuInflater().inflate(R.menu.activity_main, menu);
+		menu.findItem(R.id.menu_settings).setOnMenuItemClickListener(
 				new MainSettingMenuListener(this));
-		menu.findItem(R.id.main_exit).setOnMenuItemClickListener(
+		menu.findItem(R.id.menu_exit).setOnMenuItemClickListener(
 				new MainExitMenuListener(this));
 		return true;
 	}

@@ -17,6 +17,6 @@ final class MainClearMemoryListener implements View.OnClickListener {
         // The memory clean runs through the activity's memoryCleaner; this listener only starts
         // it.
         Logger.log("mainactivity", "press clear memory");
-        activity.memoryCleaner.start();
+        activity.fifthToggle.execute();
     }
 }

@@ -24,29 +24,29 @@ final class MainHandler implements Handler.Callback {
 		switch (msg.what) {
 		case 1:
 			// Which toggle controls which button is set only by this switch.
-			drawableId = activity.fourthToggle.isOn() ? R.drawable.ic_networkon
-					: R.drawable.ic_networkoff;
+			drawableId = activity.fourthToggle.isUsing() ? R.drawable.main_locknet_on_selector
+					: R.drawable.main_locknet_selector;
 			activity.thirdRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 		case 2:
-			drawableId = activity.secondToggle.isOn() ? R.drawable.ic_soundlock
-					: R.drawable.ic_soundunlock;
+			drawableId = activity.secondToggle.isUsing() ? R.drawable.main_locksoundon_selector
+					: R.drawable.main_locksound_selector;
 			activity.firstRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 		case 3:
-			drawableId = activity.thirdToggle.isOn() ? R.drawable.ic_sidebarmenu
-					: R.drawable.ic_mainicon; // toggle hide notifications
+			drawableId = activity.thirdToggle.isUsing() ? R.drawable.main_lockkeyon_selector
+					: R.drawable.main_lockkey_selector; // toggle hide notifications
 			activity.fourthRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 
 		case 4:
-			drawableId = activity.firstToggle.isOn() ? R.drawable.ic_autoclean
-					: R.drawable.ic_sourcekiller1;
+			drawableId = activity.firstToggle.isUsing() ? R.drawable.main_lockscreen_on_selector
+					: R.drawable.main_lockscreen_selector;
 			activity.fifthRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 		case 5:
-			drawableId = activity.sixthToggle.isOn() ? R.drawable.ic_lockon
-					: R.drawable.ic_lockoff;
+			drawableId = activity.sixthToggle.isUsing() ? R.drawable.main_lockwifi_on_selector
+					: R.drawable.main_lockwifi_selector;
 			activity.topRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 		case 98:

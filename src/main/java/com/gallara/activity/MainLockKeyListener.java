@@ -15,10 +15,10 @@ final class MainLockKeyListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock key");
-        if (activity.keyLocker.isActive()) {
-            activity.keyLocker.stop();
+        if (activity.thirdToggle.isUsing()) {
+            activity.thirdToggle.cancel();
         } else {
-            activity.keyLocker.start();
+            activity.thirdToggle.execute();
         }
         activity.handler.sendEmptyMessageAtTime(3, 0L);
     }

@@ -16,18 +16,18 @@ final class MainLockNetListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock net");
-        // Net locking is allowed only when Bootstrap.init is at least 14 or the wifi lock is
+        // Net locking is allowed only when Bootstrap.sdkVersion is at least 14 or the wifi lock is
         // active; otherwise the exit dialog is shown and nothing changes.
-        boolean isGoodDevice = Bootstrap.init >= 14 || activity.wifiLocker.isActive();
+        boolean isGoodDevice = Bootstrap.sdkVersion >= 14 || activity.sixthToggle.isUsing();
         if (!isGoodDevice) {
             activity.showExitDialog();
             return;
         }
 
-        if (activity.netLocker.isActive()) {
-            activity.netLocker.stop();
+        if (activity.fourthToggle.isUsing()) {
+            activity.fourthToggle.cancel();
         } else {
-            activity.netLocker.start();
+            activity.fourthToggle.execute();
         }
         // A time of 0 is already past, so the refresh message is handled right away.
         activity.handler.sendEmptyMessageAtTime(1, 0L);

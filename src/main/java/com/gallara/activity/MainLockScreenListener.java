@@ -15,9 +15,9 @@ final class MainLockScreenListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock screen");
-        if (activity.screenLocker.isActive()) {
+        if (activity.firstToggle.isUsing()) {
             activity.minimizeApp();
         }
-        activity.screenLocker.start();
+        activity.firstToggle.execute();
     }
 }

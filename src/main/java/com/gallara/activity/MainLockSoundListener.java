@@ -15,10 +15,10 @@ final class MainLockSoundListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock sound");
-        if (activity.soundLocker.isActive()) {
-            activity.soundLocker.stop();
+        if (activity.secondToggle.isUsing()) {
+            activity.secondToggle.cancel();
         } else {
-            activity.soundLocker.start();
+            activity.secondToggle.execute();
         }
         activity.handler.sendEmptyMessageAtTime(2, 0L);
     }

@@ -15,10 +15,10 @@ final class MainLockWifiListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock wifi");
-        if (activity.wifiLocker.isActive()) {
-            activity.wifiLocker.stop();
+        if (activity.sixthToggle.isUsing()) {
+            activity.sixthToggle.cancel();
         } else {
-            activity.wifiLocker.start();
+            activity.sixthToggle.execute();
         }
         activity.handler.sendEmptyMessageAtTime(5, 0L);
     }

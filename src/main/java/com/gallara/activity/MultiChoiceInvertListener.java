@@ -20,7 +20,7 @@ final class MultiChoiceInvertListener implements View.OnClickListener {
         int size = activity.allPackages.size();
         List<String> tmpList = new ArrayList(size);
         for (int i = 0; i < size; i++)
-            tmpList.add(activity.allPackages.get(i));
+            tmpList.add((String) activity.allPackages.get(i));
 
         activity.allPackages.clear();
         // After this loop, allPackages holds exactly the listed apps that were not chosen before;

@@ -37,16 +37,16 @@ public class MultiChoiceListActivity extends TrackedActivity implements NetListS
 	Handler handler = new Handler(new PackageListHandler(this));
 
 	private void updateHeader(int optionForFloat2) {
-		TextView title = (TextView) findViewById(R.id.multichoice_title);
-		TextView intro = (TextView) findViewById(R.id.multichoice_content);
+		TextView title = (TextView) findViewById(R.id.multi_title);
+		TextView intro = (TextView) findViewById(R.id.multi_info);
 		switch (optionForFloat2) {
 		case 1:
-			title.setText(R.string.choose_net_title);
-			intro.setText(R.string.choose_net_intro);
+			title.setText(R.string.auto_sound_title);
+			intro.setText(R.string.auto_sound_info);
 			break;
 		case 2:
-			title.setText(R.string.choose_sound_title);
-			intro.setText(R.string.choose_sound_intro);
+			title.setText(R.string.auto_net_title);
+			intro.setText(R.string.auto_net_info);
 			break;
 		default:
 			break;
@@ -59,15 +59,15 @@ public class MultiChoiceListActivity extends TrackedActivity implements NetListS
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.multichoise_view);
-		listView = (ListView) findViewById(R.id.multichoice_listview);
-		// With no type extra the list defaults to 2, the sound list; type 1 is the net list, and
+		setContentView(R.layout.activity_multi_choice);
+		listView = (ListView) findViewById(R.id.multi_list);
+		// With no type extra the list defaults to 2, the net list; type 1 is the sound list, and
 		// any other value leaves the header as it is.
 		listType = getIntent().getIntExtra("type", 2);
 		updateHeader(listType);
 		Logger.log("MultiChoiceListView", "oncreate");
 		loadingDialog = new ProgressDialog(this);
-		loadingDialog.setMessage(getResources().getString(R.string.load_pkg_message));
+		loadingDialog.setMessage(getResources().getString(R.string.select_loading));
 		loadingDialog.setIndeterminate(true);
 		// The dialog is shown before the load thread starts, so the user sees the loading message
 		// at once.
@@ -78,7 +78,7 @@ public class MultiChoiceListActivity extends TrackedActivity implements NetListS
 
 	public long getLastUpdateTime(PackageInfo pinfo) {
 		// On levels below 9 this returns 0 and never reads lastUpdateTime.
-		return Bootstrap.init < 9 ? 0 : pinfo.lastUpdateTime;
+		return Bootstrap.sdkVersion < 9 ? 0 : pinfo.lastUpdateTime;
 	}
 
 	@Override
@@ -117,20 +117,20 @@ public class MultiChoiceListActivity extends TrackedActivity implements NetListS
 	 */
 	public final void bindButtons() {
 		{
-			((Button) findViewById(R.id.multichoice_cancel))
+			((Button) findViewById(R.id.multi_back))
 					.setOnClickListener(new MultiChoiceCancelListener(this));
 		}
 		{
-			Button button = (Button) findViewById(R.id.multichoice_save);
+			Button button = (Button) findViewById(R.id.btn_save);
 			button.setOnClickListener(new MultiChoiceSaveListener(this));
 		}
 
 		{
-			Button button = (Button) findViewById(R.id.mutichoice_update);
+			Button button = (Button) findViewById(R.id.btn_select_or);
 			button.setOnClickListener(new MultiChoiceInvertListener(this));
 		}
 		{ // 全选按钮
-			Button button = (Button) findViewById(R.id.multichoice_selectall);
+			Button button = (Button) findViewById(R.id.btn_select_all);
 			button.setOnClickListener(new MultiChoiceSelectAllListener(this));
 		}
 	}
@@ -147,7 +147,7 @@ public class MultiChoiceListActivity extends TrackedActivity implements NetListS
 
 	public long getFirstInstallTime(PackageInfo pinfo) {
 		// On levels below 9 this returns 0 and never reads firstInstallTime.
-		return Bootstrap.init < 9 ? 0 : pinfo.firstInstallTime;
+		return Bootstrap.sdkVersion < 9 ? 0 : pinfo.firstInstallTime;
 	}
 
 	@Override

@@ -35,9 +35,9 @@ public class SettingActivity extends TrackedActivity {
 	private com.umeng.api.a.o feedbackListener = new UpdateResultCallback(this);
 
 	private final void setupNetworkList() {
-		final ViewGroup container = (ViewGroup) findViewById(R.id.ad_place);
-		final ListView list = (ListView) findViewById(R.id.ad_list);
-		final ScrollView localView = (ScrollView) findViewById(R.id.ad_container);
+		final ViewGroup container = (ViewGroup) findViewById(R.id.set_viewgroup);
+		final ListView list = (ListView) findViewById(R.id.set_commend_list);
+		final ScrollView localView = (ScrollView) findViewById(R.id.set_scrollview);
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 		// 默认显示自定义布局
 		initMianView(getWindow().getDecorView());
@@ -54,13 +54,13 @@ public class SettingActivity extends TrackedActivity {
 					final com.umeng.xp.c.a_2 config = new com.umeng.xp.c.a_2();
 					config.p = new SettingAdListener(this, localView, list);
 					LayoutInflater inflater = LayoutInflater.from(this);
-					LinearLayout headView = (LinearLayout) inflater.inflate(R.layout.ad_header,
+					LinearLayout headView = (LinearLayout) inflater.inflate(R.layout.item_setting_top_view,
 							null);
 					initMianView(headView);
 					// Both header views are added before the list gets its data, and neither can
 					// be selected.
 					list.addHeaderView(headView, null, false);
-					list.addHeaderView((LinearLayout) inflater.inflate(R.layout.ad_footer, null), null, false);
+					list.addHeaderView((LinearLayout) inflater.inflate(R.layout.item_title, null), null, false);
 					Logger.log("SettingActivity", "start list");
 					config.c = 0;
 					com.umeng.xp.view.g lv = new com.umeng.xp.view.g(this, config);
@@ -79,15 +79,15 @@ public class SettingActivity extends TrackedActivity {
 		switch (i) {
 		case 3:
 			rId = 2;
-			com.umeng.api.a.l.c(this, getResources().getString(R.string.share_game_content), feedbackListener);
+			com.umeng.api.a.l.c(this, getResources().getString(R.string.share_text_description), feedbackListener);
 			break;
 		case 4:
 			rId = 3;
-			com.umeng.api.a.l.b(this, getResources().getString(R.string.share_game_content), feedbackListener);
+			com.umeng.api.a.l.b(this, getResources().getString(R.string.share_text_description), feedbackListener);
 			break;
 		case 5:
 			rId = 11;
-			com.umeng.api.a.l.a(this, getResources().getString(R.string.share_game_content), feedbackListener);
+			com.umeng.api.a.l.a(this, getResources().getString(R.string.share_text_description), feedbackListener);
 			break;
 		default:
 			rId = -1;
@@ -101,9 +101,9 @@ public class SettingActivity extends TrackedActivity {
 
 	final void showOpenSettingsDialog() {
 		new AlertDialog.Builder(this)
-				.setMessage(getResources().getString(R.string.request_manage_sound_message))
-				.setNegativeButton(R.string.cancel, null)
-				.setPositiveButton(R.string.ok, new OpenAppSettingsListener(this)).show();
+				.setMessage(getResources().getString(R.string.uninstall_msg))
+				.setNegativeButton(R.string.btn_cancel, null)
+				.setPositiveButton(R.string.btn_uninstall, new OpenAppSettingsListener(this)).show();
 	}
 
 	final void openMultiChoiceList(int type) {
@@ -115,10 +115,10 @@ public class SettingActivity extends TrackedActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.setting_view);
-		((Button) this.findViewById(R.id.setting_back))
+		setContentView(R.layout.activity_ad);
+		((Button) this.findViewById(R.id.btn_setting_back))
 				.setOnClickListener(new SettingBackListener(this));
-		((Button) this.findViewById(R.id.setting_exit))
+		((Button) this.findViewById(R.id.btn_setting_exit))
 				.setOnClickListener(new SettingExitClickListener(this));
 		com.umeng.a.a_2.c(this);
 		setupNetworkList();
@@ -174,9 +174,9 @@ public class SettingActivity extends TrackedActivity {
 		// With no connection a dialog is shown and no share is sent.
 		if (ni == null || !ni.isConnected()) {
 			new AlertDialog.Builder(this)
-					.setMessage(getResources().getString(R.string.netDisconnected2))
-					.setNegativeButton(getResources().getString(R.string.dialog_cancel), null)
-					.setPositiveButton(getResources().getString(R.string.exit), new SettingLogoutDialogListener(this, this))
+					.setMessage(getResources().getString(R.string.share_dialog_btn_msg))
+					.setNegativeButton(getResources().getString(R.string.btn_cancel), null)
+					.setPositiveButton(getResources().getString(R.string.btn_set), new SettingLogoutDialogListener(this, this))
 					.show();
 		} else {
 			runFeedbackAction(index);
@@ -197,7 +197,7 @@ public class SettingActivity extends TrackedActivity {
 	}
 
 	public int getMemIconRes(boolean memCheck) {
-		return memCheck ? R.drawable.ic_memory_normal_off : R.drawable.ic_memory_aggressive;
+		return memCheck ? R.drawable.btn_check_on : R.drawable.btn_check_off;
 	}
 
 	/**
@@ -213,52 +213,52 @@ public class SettingActivity extends TrackedActivity {
 			// If the package cannot be found the version label stays unset and the rest of the
 			// setup still runs.
 			String version = pm.getPackageInfo(getPackageName(), 0).versionName;
-			((TextView) findViewById(R.id.setting_version)).setText(getResources().getString(R.string.version_label) + version);
+			((TextView) findViewById(R.id.intro_version)).setText(getResources().getString(R.string.version_label) + version);
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
 
-		final TextView card = (TextView) root.findViewById(R.id.setting_card_text);
-		final ImageView arrow = (ImageView) root.findViewById(R.id.setting_card_arrow);
+		final TextView card = (TextView) root.findViewById(R.id.intro_text);
+		final ImageView arrow = (ImageView) root.findViewById(R.id.intro_img);
 		final LinearLayout button = (LinearLayout) root
-				.findViewById(R.id.setting_card_intro);
+				.findViewById(R.id.btn_intro);
 		// The card starts shrunk to two lines; the expand listener changes it.
 		card.setMaxLines(2);
 		button.setOnClickListener(new SettingExpandToggleListener(this, arrow, card));
 		{
-			TextView aboutButton = (TextView) findViewById(R.id.setting_about);
+			TextView aboutButton = (TextView) findViewById(R.id.btn_request_url);
 			aboutButton.setOnClickListener(new SettingAboutClickListener(this));
 		}
 		{
 			{
-				RadioButton button1 = (RadioButton) root.findViewById(R.id.share_xl);
-				RadioButton button2 = (RadioButton) root.findViewById(R.id.share_tx);
-				RadioButton button5 = (RadioButton) root.findViewById(R.id.share_rr);
+				RadioButton button1 = (RadioButton) root.findViewById(R.id.btn_share_sina);
+				RadioButton button2 = (RadioButton) root.findViewById(R.id.btn_share_tenc);
+				RadioButton button5 = (RadioButton) root.findViewById(R.id.btn_share_renr);
 				button1.setOnClickListener(new SettingShareXlListener(this));
 				button2.setOnClickListener(new SettingShareTxListener(this));
 				button5.setOnClickListener(new SettingShareRrListener(this));
 			}
 		}
 		{
-			RelativeLayout linearLayout1 = (RelativeLayout) root.findViewById(R.id.net_list);
+			RelativeLayout linearLayout1 = (RelativeLayout) root.findViewById(R.id.btn_line_net);
 			linearLayout1.setOnClickListener(new SettingLineNetListener(this));
 		}
 
 		{
-			RelativeLayout linearLayout2 = (RelativeLayout) root.findViewById(R.id.sound_list);
+			RelativeLayout linearLayout2 = (RelativeLayout) root.findViewById(R.id.btn_line_sound);
 			linearLayout2.setOnClickListener(new SettingLineSoundListener(this));
 		}
 		{ // setting for managing memory
-			RelativeLayout memLayout = (RelativeLayout) findViewById(R.id.memory);
-			ImageView memImage = (ImageView) findViewById(R.id.setting_memory_image);
+			RelativeLayout memLayout = (RelativeLayout) findViewById(R.id.btn_line_memory);
+			ImageView memImage = (ImageView) findViewById(R.id.memory_check_img);
 			// The icon is picked from the saved setting so it matches on every open.
 			memImage.setImageResource(getMemIconRes(isMemEnabled()));
 			memLayout.setOnClickListener(new SettingToggleImageListener(this, memImage));
 		}
 		{
-			Button refreashButton = (Button) findViewById(R.id.setting_listen_update);
+			Button refreashButton = (Button) findViewById(R.id.btn_uninstall);
 			refreashButton.setOnClickListener(new SettingRefreshListener(this));
-			Button enableService = (Button) findViewById(R.id.setting_service_enable);
+			Button enableService = (Button) findViewById(R.id.btn_update_check);
 			enableService.setOnClickListener(new EnableServiceClickListener(this));
 		}
 	}

@@ -14,25 +14,25 @@ final class UpdateResultCallback implements com.umeng.api.a.o {
 	@Override
 	public void a(com.umeng.api.a.k status, com.umeng.api.a.r platform) {
 		// Any result of this type always shows the same error toast.
-		Toast.makeText(activity, R.string.share_error, Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, R.string.share_text_exception, Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void a(com.umeng.api.a.q status, com.umeng.api.a.r platform) {
 		if (status == com.umeng.api.a.q.FILE_TO_LARGE) {
-			Toast.makeText(activity, R.string.share_filesize_limit, Toast.LENGTH_SHORT)
+			Toast.makeText(activity, R.string.share_tx_alert_too_large, Toast.LENGTH_SHORT)
 					.show();
 		} else if (status == com.umeng.api.a.q.UPDATED) {
-			Toast.makeText(activity, R.string.share_updated, Toast.LENGTH_SHORT).show();
+			Toast.makeText(activity, R.string.share_tx_alert_success, Toast.LENGTH_SHORT).show();
 		} else if (status == com.umeng.api.a.q.NETWORK_UNAVAILABLE) {
-			Toast.makeText(activity, R.string.share_network_unavailable, Toast.LENGTH_SHORT)
+			Toast.makeText(activity, R.string.share_tx_alert_net_problem, Toast.LENGTH_SHORT)
 					.show();
 		} else if (status == com.umeng.api.a.q.REPEATED) {
-			Toast.makeText(activity, R.string.share_repeated_sent, Toast.LENGTH_SHORT)
+			Toast.makeText(activity, R.string.share_tx_alert_send_repeat, Toast.LENGTH_SHORT)
 					.show();
 		} else if (status == com.umeng.api.a.q.SEND_TIME_EXTENDS_LIMIT) {
 			// Statuses not matched here show no toast.
-			Toast.makeText(activity, R.string.share_exceeded_quinit, Toast.LENGTH_SHORT)
+			Toast.makeText(activity, R.string.share_tx_alert_too_quick, Toast.LENGTH_SHORT)
 					.show();
 		}
 	}

@@ -66,11 +66,11 @@ public class MultiChoiceAdapter extends BaseAdapter {
 			convertView = inflater.inflate(layoutResId, null);
 			viewhold = new ViewHolder(this);
 			viewhold.icon = (ImageView) convertView
-					.findViewById(R.id.multichoice_icon);
+					.findViewById(R.id.item_multi_icon);
 			viewhold.label = (TextView) convertView
-					.findViewById(R.id.multichoice_label);
+					.findViewById(R.id.item_multi_name);
 			viewhold.checkBox = (CheckBox) convertView
-					.findViewById(R.id.multichoice_check);
+					.findViewById(R.id.item_multi_checkbox);
 		} else {
 			// A recycled row always has its holder set as tag, because the tag is set on every
 			// pass below.

@@ -146,7 +146,7 @@ public class AutoStartToggle extends SettingsStore {
 		// Converted to whole megabytes, so an availMem of 536870912 bytes gives 512.
 		memoryBefore = (int) (info.availMem/(1024*1024));
 		
-        progressDialog.setMessage(getString2(R.string.pref_status_wait_kill)+memoryBefore+"M");
+        progressDialog.setMessage(getString2(R.string.memory_available)+memoryBefore+"M");
         progressDialog.show();
     
         // Taken before the worker starts, so the result message can compare it with the count

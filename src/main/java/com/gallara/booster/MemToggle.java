@@ -10,7 +10,7 @@ import com.util.Logger;
 import com.util.MobileNetworkUtil;
 
 /**
- * Locks mobile data. When Bootstrap.init is at least 14 it uses the mobile-data switch, otherwise
+ * Locks mobile data. When Bootstrap.sdkVersion is at least 14 it uses the mobile-data switch, otherwise
  * the APN switch. isLocked is static and shared.
  */
 public class MemToggle extends SettingsStore{
@@ -21,7 +21,7 @@ public class MemToggle extends SettingsStore{
 		super(applicationContext,7);
 		this.connectivityManager = ((ConnectivityManager)applicationContext.getSystemService("connectivity"));
 		checkNetwork();
-		Logger.log("function","SDK_VERSION="+Bootstrap.init);
+		Logger.log("function","SDK_VERSION="+Bootstrap.sdkVersion);
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class MemToggle extends SettingsStore{
 		// The flag is set first and reset if the mobile-data call throws, so the saved "lock_net"
 		// matches the outcome.
 		isLocked = true;
-		if (Bootstrap.init>=14){
+		if (Bootstrap.sdkVersion>=14){
 			try{
 		    	    MobileNetworkUtil.setMobileDataEnabled(this.context,false);
 			}catch (Exception e){
@@ -60,7 +60,7 @@ public class MemToggle extends SettingsStore{
 		// network (type 0) is available after re-enabling, and 3 means it is not available. The
 		// settings screen opens unless the value is 3.
 		int revert = 1;
-		if (Bootstrap.init>=14){
+		if (Bootstrap.sdkVersion>=14){
 			try{
 			      MobileNetworkUtil.setMobileDataEnabled(this.context,true);
 			}catch (Exception e){
@@ -93,7 +93,7 @@ public class MemToggle extends SettingsStore{
 	}
 
 	public boolean checkNetwork(){
-		if (Bootstrap.init>=14){
+		if (Bootstrap.sdkVersion>=14){
 			try{
 			    isLocked = !MobileNetworkUtil.isMobileDataEnabled(this.context);
 			}catch (Exception e){

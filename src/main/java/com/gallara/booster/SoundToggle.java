@@ -31,7 +31,7 @@ public class SoundToggle extends SettingsStore {
 	private void requestAdmin() {
 		Intent local = new Intent("android.app.action.ADD_DEVICE_ADMIN");
 		local.putExtra("android.app.extra.DEVICE_ADMIN", adminComponent);
-		local.putExtra("android.app.extra.ADD_EXPLANATION", activity.getResources().getString(R.string.enable_admin_screenlock_summary));
+		local.putExtra("android.app.extra.ADD_EXPLANATION", activity.getResources().getString(R.string.screen_enable_text));
 		activity.startActivity(local);
 	}
 

@@ -97,7 +97,7 @@ public class FloatView extends ImageView {
 			savedDrawable = this.getDrawable();
 		}
 
-		this.setImageResource(R.drawable.float_logo_press);
+		this.setImageResource(R.drawable.main_float_lock);
 
 		return true;
 	}

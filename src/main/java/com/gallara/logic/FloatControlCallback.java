@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import com.gallara.R;
 import com.gallara.floatview.FloatView;
-import com.gallara.manager.SettingsStore;
+import com.gallara.booster.SettingsStore;
 import com.util.Logger;
 
 /**
@@ -29,14 +29,14 @@ final class FloatControlCallback implements Handler.Callback {
 				if (service.floatView == null) {
 					// by default, flags= FLAG_NOT_FOCUSABLE | FLAG_NOT_TOUCH_MODAL
 					service.floatView = new FloatView(service);
-					service.floatView.setImageResource(R.drawable.float_logo);
+					service.floatView.setImageResource(R.drawable.float_normal);
 					service.windowManager.addView(service.floatView, FloatView.createLayoutParams(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL));
 					service.floatView.setOnClickListener(service);
 				}
 				
 				// With islockkey on, FLAG_NOT_FOCUSABLE is dropped so the icon can take key
 				// events.
-				boolean islockkey = (SettingsStore.getInt(service, "islockkey") > 0) ? true : false;
+				boolean islockkey = (SettingsStore.getIntSetting(service, "islockkey") > 0) ? true : false;
 				
 				if (!service.floatShown) {
 					service.floatShown = true;

@@ -13,8 +13,8 @@ import android.view.WindowManager;
 
 import com.gallara.activity.MainActivity;
 import com.gallara.floatview.FloatView;
-import com.gallara.manager.MemToggle;
-import com.gallara.manager.SoundLock;
+import com.gallara.booster.MemToggle;
+import com.gallara.booster.SoundLock;
 import com.gallara.receiver.AppProcessMonitor;
 import com.gallara.receiver.AppStateChangeReceiver;
 import com.util.Logger;
@@ -155,7 +155,7 @@ public class MainService extends Service implements View.OnClickListener {
 		Bootstrap.init();
 
 		screenReceiver = new AppProcessMonitor();
-		screenReceiver.start(this);
+		screenReceiver.start2(this);
 
 		// sendEmptyMessageAtTime takes uptime millis, so 5000 is an absolute uptime, not a delay
 		// from now.

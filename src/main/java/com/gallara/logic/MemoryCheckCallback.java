@@ -28,22 +28,22 @@ final class MemoryCheckCallback implements Handler.Callback {
 			}
 
 			// memory check is on while the "mem" setting is below 1
-			boolean isMemoryCheckOn = AppDataStore.getInt(service, service.getPackageName(), 
+			boolean isMemoryCheckOn = AppDataStore.loadInt(service, service.getPackageName(), 
 					"mem") < 1 ? true : false;
 
 			if (isMemoryCheckOn) {
 
 				// check if memory lower than threshold
 				if (MainService.isMemoryLow()) {
-					service.floatView.setImageResource(R.drawable.float_logo_2);
+					service.floatView.setImageResource(R.drawable.float_lowmemory);
 					MainService.lowMemory = true;
 				} else {
-					service.floatView.setImageResource(R.drawable.float_logo);
+					service.floatView.setImageResource(R.drawable.float_normal);
 					MainService.lowMemory = false;
 				}
 
 			} else {
-				service.floatView.setImageResource(R.drawable.float_logo);
+				service.floatView.setImageResource(R.drawable.float_normal);
 				MainService.lowMemory = false;
 			}
 		}

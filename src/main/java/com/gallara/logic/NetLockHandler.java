@@ -21,15 +21,15 @@ final class NetLockHandler implements com.gallara.receiver.NetLockListener {
 		service.netLock.execute();
 		service.toastHandler.sendEmptyMessage(2);
 		
-		if(!service.netLock.isRunning()) {
-			service.netLock.start();
+		if(!service.netLock.isUsing()) {
+			service.netLock.execute();
 		}
 	}
 
 	@Override
 	public List getNetLockList() {
 		// Reads the list stored under "net.gt", split by "-".
-		return AppDataStore.getList(service, "net.gt", "-");
+		return AppDataStore.loadList(service, "net.gt", "-");
 	}
 
 }

@@ -21,15 +21,15 @@ final class SoundLockHandler implements com.gallara.receiver.SoundLockListener {
 		service.soundLock.execute();
 		service.toastHandler.sendEmptyMessage(1);
 
-		if(!service.soundLock.isRunning()) {
-			service.soundLock.start();
+		if(!service.soundLock.isUsing()) {
+			service.soundLock.execute();
 		}
 	}
 
 	@Override
 	public List getSoundLockList() {
 		// Reads the list stored under "sound.gt", split by "-".
-		return AppDataStore.getList(service, "sound.gt",
+		return AppDataStore.loadList(service, "sound.gt",
 				"-");
 	}
 

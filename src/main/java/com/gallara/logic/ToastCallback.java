@@ -23,12 +23,12 @@ final class ToastCallback implements Handler.Callback {
 		switch (message.what) {
 		case 1:
 			Toast.makeText(service,
-					service.getResources().getString(R.string.close_sound_info),
+					service.getResources().getString(R.string.auto_sound_alert),
 					Toast.LENGTH_SHORT).show();
 			break;
 		case 2:
 			Toast.makeText(service,
-					service.getResources().getString(R.string.close_net_info),
+					service.getResources().getString(R.string.auto_net_alert),
 					Toast.LENGTH_SHORT).show();
 			break;
 		}

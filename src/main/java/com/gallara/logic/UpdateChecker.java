@@ -36,11 +36,11 @@ public class UpdateChecker {
 	static boolean shouldShowAlert(Context context) {
 		
 		String packName = context.getPackageName();
-		long lastTime = Long.parseLong(AppDataStore.getString(context, packName, "alert_time"));
+		long lastTime = Long.parseLong(AppDataStore.getValue(context, packName, "alert_time"));
 		long currentTime = System.currentTimeMillis() / 1000 / 60 /60;
 		boolean b = (currentTime - lastTime) >= 12 ? true : false;
 		if(b) {
-			AppDataStore.putString(context, packName, "alert_time", String.valueOf(currentTime));
+			AppDataStore.putValue(context, packName, "alert_time", String.valueOf(currentTime));
 		}
 		
 		Logger.log("MyUpdatePack", "now="+currentTime+" last="+lastTime+" canshow="+b);
@@ -62,9 +62,9 @@ public class UpdateChecker {
 		// The dialog offers only install or exit, and KeyBlockListener swallows back and other
 		// keys.
 		new AlertDialog.Builder(context)
-				.setTitle(R.string.leaf_update)
-				.setNegativeButton(R.string.exit_app, new ExitDialogClickListener())
-				.setPositiveButton(R.string.update, new ApkInstallClickListener(context, saveAppPath))
+				.setTitle(R.string.update_force_title)
+				.setNegativeButton(R.string.update_force_cancle, new ExitDialogClickListener())
+				.setPositiveButton(R.string.update_force_update, new ApkInstallClickListener(context, saveAppPath))
 				.setOnKeyListener(new KeyBlockListener()).show();
 	}
 
