@@ -211,7 +211,7 @@ public class MainService extends Service implements View.OnClickListener {
 		}
 
 		// get percentage of free memory
-		float freePercent = ((memoryInfo.availMem >> 10) * 100L) / totalMemory;
+		float freePercent = ((memoryInfo.availMem >> 10) * 100f) / totalMemory;
 
 		Logger.log("mainservice", "内存剩余百分比=" + freePercent);
 		return (freePercent <= 20) ? true : false;
