@@ -1,7 +1,6 @@
 package com.util;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -58,7 +57,7 @@ public class AppDataStore {
 	}
 
 	/**
-	 * The items of the private file split by sep, in a new ArrayList; empty when there is no file.
+	 * The items of the private file split by sep, in a new ArrayList; empty when there is no file or it cannot be read.
 	 */
 	public static List loadList(Context context, String file, String sep) {
 		List<String> list = new ArrayList<String>();
@@ -71,8 +70,6 @@ public class AppDataStore {
 				bytes.write(buf, 0, n);
 			}
 			text = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
-		} catch (FileNotFoundException e) {
-			return list;
 		} catch (IOException e) {
 			return list;
 		}
