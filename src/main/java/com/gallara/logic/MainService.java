@@ -127,12 +127,15 @@ public class MainService extends Service implements View.OnClickListener {
 	 * If current activity of task is not our app, launch main activity
 	 * */
 	private final void bringAppToFront() {
-		// Looks only at the top task; tasks.get(0) assumes at least one task is returned.
+		// Looks only at the top task; with no task listed, our app is not on top either.
 		List<ActivityManager.RunningTaskInfo> tasks = activityManager.getRunningTasks(1);
-		ActivityManager.RunningTaskInfo info = tasks.get(0);
-		ComponentName compName = info.topActivity;
+		String currentAppPackageName = "";
+		if (!tasks.isEmpty()) {
+			ActivityManager.RunningTaskInfo info = tasks.get(0);
+			ComponentName compName = info.topActivity;
 
-		String currentAppPackageName = compName.getPackageName();
+			currentAppPackageName = compName.getPackageName();
+		}
 
 		if(!(currentAppPackageName.equals(getPackageName()))) {
 			Intent intent = new Intent(this, MainActivity.class);
@@ -172,6 +175,15 @@ public class MainService extends Service implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		Logger.log("mainservice", "float service onDestroy");
+		memoryHandler.removeCallbacksAndMessages(null);
+		controlHandler.removeCallbacksAndMessages(null);
+		if (floatView != null) {
+			windowManager.removeView(floatView);
+			floatView = null;
+		}
+		if (instance == this) {
+			instance = null;
+		}
 		super.onDestroy();
 	}
 

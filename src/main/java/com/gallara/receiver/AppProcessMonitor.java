@@ -19,7 +19,7 @@ public class AppProcessMonitor implements Runnable {
 
 	private Context context;
 	private static String lastTopPackage = "";
-	protected boolean running;
+	protected volatile boolean running;
 	private ActivityManager activityManager;
 	public static final String EXTRA_ICON_NAME = "topp";
 	public static final String EXTRA_APPMAP_NAME = "app";
@@ -106,7 +106,9 @@ public class AppProcessMonitor implements Runnable {
 			}
 
 
-			String packageName = activityManager.getRunningTasks(1).get(0).topActivity.getPackageName();
+			// With no task listed the top package is taken as unchanged.
+			List<ActivityManager.RunningTaskInfo> tasks = activityManager.getRunningTasks(1);
+			String packageName = tasks.isEmpty() ? lastTopPackage : tasks.get(0).topActivity.getPackageName();
 
 			if(running && !lastTopPackage.equals(packageName)){
 				lastTopPackage = packageName;

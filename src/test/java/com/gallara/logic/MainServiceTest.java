@@ -143,6 +143,18 @@ public class MainServiceTest {
 	}
 
 	@Test
+	public void destroyRemovesIconAndStopsItsMessages() {
+		FloatView v = shown();
+		service.onDestroy();
+		idle();
+		assertFalse(v.isAttachedToWindow());
+		assertFalse(service.memoryHandler.hasMessages(0));
+		MainService.showFloat();
+		idle();
+		assertNull(service.floatView);
+	}
+
+	@Test
 	public void backOrOutsideTouchMinimizesAndScreensHideIconOnResume() {
 		ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity a = c.get();
@@ -262,6 +274,21 @@ public class MainServiceTest {
 		assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		assertTrue(ShadowToast.showedToast(net));
 		assertFalse(phone.isDataEnabled());
+	}
+
+	@Test
+	public void appWatchAndIconTapGoOnWithNoTaskListed() throws Exception {
+		watchLists();
+		shadowOf(am).setTasks(Collections.emptyList());
+		shown().performClick();
+		idle();
+		assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+		Thread.sleep(2500); // the monitor has met the empty task list
+		shadowOf(am).setProcesses(Arrays.asList(new RunningAppProcessInfo("com.gallara", 1, null),
+				new RunningAppProcessInfo("com.snd", 2, null)));
+		String sound = app.getString(R.string.auto_sound_alert);
+		await(() -> ShadowToast.showedToast(sound));
+		assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 	}
 
 	@Test

@@ -65,15 +65,15 @@ public class l {
         String pform = "";
 
         if (platform == r.RENR) {
-		    b.append("http://sns.whalecloud.com/renr/update?uid="+uid);
+		    b.append("https://sns.whalecloud.com/renr/update?uid="+uid);
             pform = "renr";
         } else if (platform == r.SINA) {
 
-            b.append("http://sns.whalecloud.com/sina2/update?uid="+uid);
+            b.append("https://sns.whalecloud.com/sina2/update?uid="+uid);
             pform = "sina";
 
         } else if (platform == r.TENC) {
-            b.append("http://sns.whalecloud.com/tenc/update?uid="+uid);
+            b.append("https://sns.whalecloud.com/tenc/update?uid="+uid);
             pform = "tenc";
         }
         String str =  f.a(context, b.toString(), content, key,pform,location);
@@ -90,14 +90,14 @@ public class l {
 		String uid = b(context, platform);
 		String result = null;
 		if (platform == r.RENR) {
-			result = f.a(context,"http://sns.whalecloud.com/renr/upload?uid="+uid,
+			result = f.a(context,"https://sns.whalecloud.com/renr/upload?uid="+uid,
 										content, bitmap,appkey,"renr",location);
 		} else if (platform == r.SINA) {
 
-			result = f.a(context,"http://sns.whalecloud.com/sina2/upload?uid="+uid,
+			result = f.a(context,"https://sns.whalecloud.com/sina2/upload?uid="+uid,
 										content, bitmap,appkey,"sina",location);
 		}else if (platform == r.TENC) {
-			result = f.a(context,"http://sns.whalecloud.com/tenc/upload?uid="+uid,
+			result = f.a(context,"https://sns.whalecloud.com/tenc/upload?uid="+uid,
 										content, bitmap, appkey,"tenc",location);
 		}
 		return s.a(result);
@@ -116,17 +116,18 @@ public class l {
 		i.e = context;
 		String key = a(context,g );
 		StringBuilder b = new StringBuilder();
-		b.append("http://sns.whalecloud.com/sns/address?");
+		b.append("https://sns.whalecloud.com/sns/address?");
 		b.append("appkey").append("=").append(key);
         b.append("&").append("lat").append("=").append(loc.getLatitude());
         b.append("&").append("long").append("=").append(loc.getLongitude());
         List list = new ArrayList();
 
         HttpGet request = new HttpGet(b.toString());
+        DefaultHttpClient client = new DefaultHttpClient();
         try {
             Log.d(f_2,  "geo2addr, request: " + b.toString());
 
-            HttpResponse httpResponse = new DefaultHttpClient().execute(request);
+            HttpResponse httpResponse = client.execute(request);
 
             if(f.a(httpResponse) ){
                 String strResult = EntityUtils.toString(httpResponse.getEntity());
@@ -146,6 +147,8 @@ public class l {
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            client.getConnectionManager().shutdown();
         }
 
         return null;
@@ -229,7 +232,7 @@ public class l {
 			UpdateStatusActivity.a.sendEmptyMessage(1);	
 			
 		} catch (JSONException e) {
-			e.getStackTrace();
+			e.printStackTrace();
 		}
 	}
 	
@@ -284,14 +287,14 @@ public class l {
         String url = "";
         switch (platform) {
             case SINA:
-                url = "http://sns.whalecloud.com/sina2/getinfo?";
+                url = "https://sns.whalecloud.com/sina2/getinfo?";
                 break;
             case RENR:
-                url = "http://sns.whalecloud.com/renr/info?";
+                url = "https://sns.whalecloud.com/renr/info?";
                 break;
             case TENC:
             default:
-                url = "http://sns.whalecloud.com/tenc/getinfo?";
+                url = "https://sns.whalecloud.com/tenc/getinfo?";
                 break;
         }
         
@@ -329,6 +332,7 @@ public class l {
 			
 		} catch (JSONException e) {
 			e.printStackTrace();
+			jsonStr = null;
 		}
 
 		return jsonStr;

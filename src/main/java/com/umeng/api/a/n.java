@@ -21,7 +21,7 @@ class n implements Runnable {
 	public void run() {
 		Looper.prepare();
 		if(a != null){
-			String str =  f.a(i.d, i.j_2, "http://sns.whalecloud.com/api/binding_default_messages");
+			String str =  f.a(i.d, i.j_2, "https://sns.whalecloud.com/api/binding_default_messages");
 			Log.i("Test", str);
 			if(str.length() > 0)
 				l.b(b, a, str);
