@@ -38,20 +38,20 @@ import com.util.Logger;
  * 应用主界面,显示开关并监听状态的改变
  */
 public class MainActivity extends TrackedActivity {
-	RadioButton secondRadio;
-	RadioButton thirdRadio;
-	RadioButton firstRadio;
-	RadioButton fourthRadio;
-	RadioButton fifthRadio;
-	RadioButton topRadio;
+	RadioButton clearMemoryRadio;
+	RadioButton lockNetRadio;
+	RadioButton lockSoundRadio;
+	RadioButton lockKeyRadio;
+	RadioButton lockScreenRadio;
+	RadioButton lockWifiRadio;
 	ImageView logoImage;
 
-	SoundToggle firstToggle;
-	SoundLock secondToggle;
-	MemToggle fourthToggle;
-	AutoStartToggle fifthToggle;
-	NotificationToggle thirdToggle;
-	LockToggle sixthToggle;
+	SoundToggle lockScreenToggle;
+	SoundLock lockSoundToggle;
+	MemToggle lockNetToggle;
+	AutoStartToggle clearMemoryToggle;
+	NotificationToggle lockKeyToggle;
+	LockToggle lockWifiToggle;
 	private WindowManager windowManager;
 	private Window window;
 	/**
@@ -72,21 +72,21 @@ public class MainActivity extends TrackedActivity {
 		int screenHeight = display.getHeight();
 		// The window is sized from the shorter screen side, so it stays square in either
 		// orientation.
-		int screenMaxPxls = Math.min(screenWidth, screenHeight);
+		int screenMinPxls = Math.min(screenWidth, screenHeight);
 		window = this.getWindow();
 		WindowManager.LayoutParams params = window.getAttributes();
 		Logger.log("mainactivity", "w=" + params.width + " h=" + params.height);
 		// Three quarters of the shorter side, e.g. 480 px gives 360 and 720 px gives 540.
-		params.width = screenMaxPxls * 360 / 480;
+		params.width = screenMinPxls * 360 / 480;
 		params.height = params.width;
 
 		window.setAttributes(params);
-		firstToggle = new SoundToggle(this);
-		secondToggle = new SoundLock(this);
-		fourthToggle = new MemToggle(this);
-		fifthToggle = new AutoStartToggle(this);
-		thirdToggle = new NotificationToggle(this);
-		sixthToggle = new LockToggle(this);
+		lockScreenToggle = new SoundToggle(this);
+		lockSoundToggle = new SoundLock(this);
+		lockNetToggle = new MemToggle(this);
+		clearMemoryToggle = new AutoStartToggle(this);
+		lockKeyToggle = new NotificationToggle(this);
+		lockWifiToggle = new LockToggle(this);
 		// Must run after the toggles are built, because the handler messages queued in bindViews
 		// read their state.
 		bindViews();
@@ -99,12 +99,12 @@ public class MainActivity extends TrackedActivity {
 
 	private void bindViews() {
 		logoImage = (ImageView) findViewById(R.id.bnt_maincenter);
-		topRadio = (RadioButton) findViewById(R.id.btn_m_lockwifi);
-		secondRadio = (RadioButton) findViewById(R.id.btn_m_clearm);
-		thirdRadio = (RadioButton) findViewById(R.id.btn_m_locknet);
-		firstRadio = (RadioButton) findViewById(R.id.btn_m_music);
-		fourthRadio = (RadioButton) findViewById(R.id.btn_m_lockkey);
-		fifthRadio = (RadioButton) findViewById(R.id.btn_m_lockscreen);
+		lockWifiRadio = (RadioButton) findViewById(R.id.btn_m_lockwifi);
+		clearMemoryRadio = (RadioButton) findViewById(R.id.btn_m_clearm);
+		lockNetRadio = (RadioButton) findViewById(R.id.btn_m_locknet);
+		lockSoundRadio = (RadioButton) findViewById(R.id.btn_m_music);
+		lockKeyRadio = (RadioButton) findViewById(R.id.btn_m_lockkey);
+		lockScreenRadio = (RadioButton) findViewById(R.id.btn_m_lockscreen);
 		// The handler runs these later on the main thread, after initWindow returns, so the icons
 		// match the current toggle state.
 		handler.sendEmptyMessage(1); // refresh toggles state
@@ -113,15 +113,15 @@ public class MainActivity extends TrackedActivity {
 		handler.sendEmptyMessage(4);
 		handler.sendEmptyMessage(5);
 		logoImage.setOnClickListener(new MainSettingClickListener(this));
-		secondRadio.setOnClickListener(new MainClearMemoryListener(this));
-		thirdRadio.setOnClickListener(new MainLockNetListener(this));
-		firstRadio.setOnClickListener(new MainLockSoundListener(this));
-		fourthRadio.setOnClickListener(new MainLockKeyListener(this));
-		topRadio.setOnClickListener(new MainLockWifiListener(this));
-		fifthRadio.setOnClickListener(new MainLockScreenListener(this));
+		clearMemoryRadio.setOnClickListener(new MainClearMemoryListener(this));
+		lockNetRadio.setOnClickListener(new MainLockNetListener(this));
+		lockSoundRadio.setOnClickListener(new MainLockSoundListener(this));
+		lockKeyRadio.setOnClickListener(new MainLockKeyListener(this));
+		lockWifiRadio.setOnClickListener(new MainLockWifiListener(this));
+		lockScreenRadio.setOnClickListener(new MainLockScreenListener(this));
 	}
 
-	final void showExitDialog() {
+	final void showWirelessSettingsDialog() {
 		new AlertDialog.Builder(this).setMessage(R.string.alert_net_when_wifi_open)
 				.setNegativeButton(R.string.btn_cancel, null)
 				.setPositiveButton(R.string.btn_set, new MainLogoutDialogListener(this))
@@ -132,9 +132,9 @@ public class MainActivity extends TrackedActivity {
 	 * Refreshes three toggles first, then queues icon redraws so the icons read the fresh state.
 	 */
 	private final void refreshToggles() {
-		fourthToggle.checkNetwork();
-		sixthToggle.checkWifiState();
-		secondToggle.checkVolumeLocked();
+		lockNetToggle.checkNetwork();
+		lockWifiToggle.checkWifiState();
+		lockSoundToggle.checkVolumeLocked();
 		// 只刷新刷新界面图标，不改变设置
 		handler.sendEmptyMessage(1);
 		handler.sendEmptyMessage(2);

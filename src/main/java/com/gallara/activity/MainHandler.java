@@ -24,30 +24,30 @@ final class MainHandler implements Handler.Callback {
 		switch (msg.what) {
 		case 1:
 			// Which toggle controls which button is set only by this switch.
-			drawableId = activity.fourthToggle.isUsing() ? R.drawable.main_locknet_on_selector
+			drawableId = activity.lockNetToggle.isUsing() ? R.drawable.main_locknet_on_selector
 					: R.drawable.main_locknet_selector;
-			activity.thirdRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
+			activity.lockNetRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 		case 2:
-			drawableId = activity.secondToggle.isUsing() ? R.drawable.main_locksoundon_selector
+			drawableId = activity.lockSoundToggle.isUsing() ? R.drawable.main_locksoundon_selector
 					: R.drawable.main_locksound_selector;
-			activity.firstRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
+			activity.lockSoundRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 		case 3:
-			drawableId = activity.thirdToggle.isUsing() ? R.drawable.main_lockkeyon_selector
+			drawableId = activity.lockKeyToggle.isUsing() ? R.drawable.main_lockkeyon_selector
 					: R.drawable.main_lockkey_selector; // toggle hide notifications
-			activity.fourthRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
+			activity.lockKeyRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 
 		case 4:
-			drawableId = activity.firstToggle.isUsing() ? R.drawable.main_lockscreen_on_selector
+			drawableId = activity.lockScreenToggle.isUsing() ? R.drawable.main_lockscreen_on_selector
 					: R.drawable.main_lockscreen_selector;
-			activity.fifthRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
+			activity.lockScreenRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 		case 5:
-			drawableId = activity.sixthToggle.isUsing() ? R.drawable.main_lockwifi_on_selector
+			drawableId = activity.lockWifiToggle.isUsing() ? R.drawable.main_lockwifi_on_selector
 					: R.drawable.main_lockwifi_selector;
-			activity.topRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
+			activity.lockWifiRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 		case 98:
 			MainService.showFloat();

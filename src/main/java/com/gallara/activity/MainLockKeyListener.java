@@ -15,10 +15,10 @@ final class MainLockKeyListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock key");
-        if (activity.thirdToggle.isUsing()) {
-            activity.thirdToggle.cancel();
+        if (activity.lockKeyToggle.isUsing()) {
+            activity.lockKeyToggle.cancel();
         } else {
-            activity.thirdToggle.execute();
+            activity.lockKeyToggle.execute();
         }
         activity.handler.sendEmptyMessageAtTime(3, 0L);
     }

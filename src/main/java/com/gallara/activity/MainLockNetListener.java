@@ -17,17 +17,17 @@ final class MainLockNetListener implements View.OnClickListener {
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock net");
         // Net locking is allowed only when Bootstrap.sdkVersion is at least 14 or the wifi lock is
-        // active; otherwise the exit dialog is shown and nothing changes.
-        boolean isGoodDevice = Bootstrap.sdkVersion >= 14 || activity.sixthToggle.isUsing();
+        // active; otherwise the wireless-settings dialog is shown and nothing changes.
+        boolean isGoodDevice = Bootstrap.sdkVersion >= 14 || activity.lockWifiToggle.isUsing();
         if (!isGoodDevice) {
-            activity.showExitDialog();
+            activity.showWirelessSettingsDialog();
             return;
         }
 
-        if (activity.fourthToggle.isUsing()) {
-            activity.fourthToggle.cancel();
+        if (activity.lockNetToggle.isUsing()) {
+            activity.lockNetToggle.cancel();
         } else {
-            activity.fourthToggle.execute();
+            activity.lockNetToggle.execute();
         }
         // A time of 0 is already past, so the refresh message is handled right away.
         activity.handler.sendEmptyMessageAtTime(1, 0L);

@@ -15,9 +15,9 @@ final class MainLockScreenListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock screen");
-        if (activity.firstToggle.isUsing()) {
+        if (activity.lockScreenToggle.isUsing()) {
             activity.minimizeApp();
         }
-        activity.firstToggle.execute();
+        activity.lockScreenToggle.execute();
     }
 }

@@ -15,10 +15,10 @@ final class MainLockSoundListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock sound");
-        if (activity.secondToggle.isUsing()) {
-            activity.secondToggle.cancel();
+        if (activity.lockSoundToggle.isUsing()) {
+            activity.lockSoundToggle.cancel();
         } else {
-            activity.secondToggle.execute();
+            activity.lockSoundToggle.execute();
         }
         activity.handler.sendEmptyMessageAtTime(2, 0L);
     }

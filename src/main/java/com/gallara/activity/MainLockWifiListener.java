@@ -15,10 +15,10 @@ final class MainLockWifiListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock wifi");
-        if (activity.sixthToggle.isUsing()) {
-            activity.sixthToggle.cancel();
+        if (activity.lockWifiToggle.isUsing()) {
+            activity.lockWifiToggle.cancel();
         } else {
-            activity.sixthToggle.execute();
+            activity.lockWifiToggle.execute();
         }
         activity.handler.sendEmptyMessageAtTime(5, 0L);
     }

@@ -377,7 +377,7 @@ public class MainActivityTest {
 		click(R.id.btn_m_locknet);
 		assertTrue(tm.isDataEnabled());
 		assertEquals(0, SettingsStore.getIntSetting(app, "lock_net"));
-		assertFalse(main.fourthToggle.isUsing());
+		assertFalse(main.lockNetToggle.isUsing());
 		assertEquals(R.drawable.main_locknet_selector, icon(R.id.btn_m_locknet));
 	}
 

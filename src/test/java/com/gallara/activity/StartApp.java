@@ -45,12 +45,12 @@ public class StartApp {
 		shadowOf(Looper.getMainLooper()).idle();
 
 		System.out.println("== " + main.getString(R.string.app_name) + " ==");
-		print(main.topRadio, main.sixthToggle.isUsing());
-		print(main.thirdRadio, main.fourthToggle.isUsing());
-		print(main.secondRadio, main.fifthToggle.isUsing());
-		print(main.firstRadio, main.secondToggle.isUsing());
-		print(main.fourthRadio, main.thirdToggle.isUsing());
-		print(main.fifthRadio, main.firstToggle.isUsing());
+		print(main.lockWifiRadio, main.lockWifiToggle.isUsing());
+		print(main.lockNetRadio, main.lockNetToggle.isUsing());
+		print(main.clearMemoryRadio, main.clearMemoryToggle.isUsing());
+		print(main.lockSoundRadio, main.lockSoundToggle.isUsing());
+		print(main.lockKeyRadio, main.lockKeyToggle.isUsing());
+		print(main.lockScreenRadio, main.lockScreenToggle.isUsing());
 		System.out.println("MainService: " + (shadowOf(running).isStoppedBySelf() ? "stopped"
 				: "running, foreground=" + (shadowOf(running).getLastForegroundNotification() != null)));
 	}
