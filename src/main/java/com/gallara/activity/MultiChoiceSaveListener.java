@@ -4,6 +4,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
+import com.gallara.R;
+
 final class MultiChoiceSaveListener implements View.OnClickListener {
     final MultiChoiceListActivity activity;
 
@@ -23,7 +25,7 @@ final class MultiChoiceSaveListener implements View.OnClickListener {
                 break;
         }
         // Shows the success or failure message, centred, depending on the result of the save.
-        int text = flag ? 2131230779 : 2131230780;
+        int text = flag ? R.string.save_suc : R.string.save_failed;
         Toast toast = Toast.makeText(activity, text, Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();

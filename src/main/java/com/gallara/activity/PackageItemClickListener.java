@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 
+import com.gallara.R;
 import com.util.Logger;
 
 // 某项应用的listener, 用来录入 加入到选中多列表
@@ -20,7 +21,7 @@ final class PackageItemClickListener implements AdapterView.OnItemClickListener 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         ApplicationInfo appInfo = (ApplicationInfo) handler.activity.listView.getItemAtPosition(position);
         String packageName = appInfo.packageName;
-        CheckBox checkbox = (CheckBox) view.findViewById(2131492885);
+        CheckBox checkbox = (CheckBox) view.findViewById(R.id.item_multi_checkbox);
         checkbox.toggle();
         // The package is removed if it was present and added otherwise, so it never appears twice.
         if (handler.activity.allPackages.contains(packageName)) {

@@ -2,7 +2,9 @@ package com.gallara.activity;
 
 import android.os.Handler;
 import android.os.Message;
+import android.widget.ListView;
 
+import com.gallara.R;
 import com.gallara.adapter.MultiChoiceAdapter;
 
 final class PackageListHandler implements Handler.Callback {
@@ -19,12 +21,11 @@ final class PackageListHandler implements Handler.Callback {
     public boolean handleMessage(Message msg) {
         switch (msg.what) {
             case 1:
-                activity.adapter = new MultiChoiceAdapter(activity, 2130903043, activity.selectedPackages, activity.allPackages);
+                activity.adapter = new MultiChoiceAdapter(activity, R.layout.item_multi_choice, activity.selectedPackages, activity.allPackages);
                 activity.listView.setAdapter(activity.adapter);
                 activity.listView.setItemsCanFocus(false);
-                // Choice mode 2 is ListView.CHOICE_MODE_MULTIPLE, so several rows can be checked
-                // at once.
-                activity.listView.setChoiceMode(2);
+                // Several rows can be checked at once.
+                activity.listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
                 activity.listView.setOnItemClickListener(new PackageItemClickListener(this));
                 activity.bindButtons();
                 // The loading dialog is dismissed only after the list and buttons are bound, so

@@ -1,5 +1,6 @@
 package com.gallara.activity;
 
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -40,9 +41,8 @@ final class PackageListLoader implements Runnable {
         Collections.sort(list, new PackageTimeComparator(this));
         for (Iterator<PackageInfo> iterator = list.iterator(); iterator.hasNext(); ) {
             PackageInfo app = iterator.next();
-            // Bit 1 of the flags is ApplicationInfo.FLAG_SYSTEM; apps with it set are left out of
-            // the list.
-            boolean flag = (1 & app.applicationInfo.flags) == 0;
+            // System apps are left out of the list.
+            boolean flag = (ApplicationInfo.FLAG_SYSTEM & app.applicationInfo.flags) == 0;
             if (flag)
                 activity.selectedPackages.add(app.applicationInfo);
             Logger.log("MultiChoiceListView", (new StringBuilder()).append("app.packageName=").append(app.applicationInfo.loadLabel(packageManager)).append(" flag=system?").append(!flag).append(" install time=").append(activity.getFirstInstallTime(app))

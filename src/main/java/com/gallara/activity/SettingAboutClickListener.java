@@ -2,6 +2,7 @@ package com.gallara.activity;
 
 import android.view.View;
 
+import com.gallara.R;
 import com.util.AppSettingsLauncher;
 
 final class SettingAboutClickListener implements View.OnClickListener {
@@ -13,6 +14,6 @@ final class SettingAboutClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AppSettingsLauncher.launchWith(activity, activity.getResources().getString(2131230775));
+        AppSettingsLauncher.launchWith(activity, activity.getResources().getString(R.string.request_url));
     }
 }

@@ -115,7 +115,7 @@ public class AutoStartToggle extends SettingsStore {
     private String getRecentPackage() {
     	// Returns the first resolvable package that is not our own. If none is found, it returns
     	// the last value seen, which may be our own package or null.
-    	List<ActivityManager.RecentTaskInfo> list = activityManager.getRecentTasks(20, 2);
+    	List<ActivityManager.RecentTaskInfo> list = activityManager.getRecentTasks(20, ActivityManager.RECENT_IGNORE_UNAVAILABLE);
     	String packageName = null;
     	for (int i=0, size = list.size();i<size;i++) {
     		packageName = getTaskPackage(list.get(i).id);

@@ -57,7 +57,7 @@ public class MemToggle extends SettingsStore{
 	public void cancel(){
 		isLocked = false;
 		// The revert values are: 1 means the APN was already on, 2 means it was off and the mobile
-		// network (type 0) is available after re-enabling, and 3 means it is not available. The
+		// network is available after re-enabling, and 3 means it is not available. The
 		// settings screen opens unless the value is 3.
 		int revert = 1;
 		if (Bootstrap.sdkVersion>=14){
@@ -74,7 +74,7 @@ public class MemToggle extends SettingsStore{
 				 Logger.log("function","cancel, apnopen="+apnopen);
 			}else{
 				MobileNetworkUtil.setApnEnabled(this.context,true);
-				NetworkInfo info = this.connectivityManager.getNetworkInfo(0);
+				NetworkInfo info = this.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				if (info.isAvailable()){
 				    revert = 2;
 				}else{
@@ -102,7 +102,7 @@ public class MemToggle extends SettingsStore{
 			}
 		}else{
 			// Below the threshold, an enabled APN that is not connected still counts as locked.
-			NetworkInfo info = this.connectivityManager.getNetworkInfo(0);
+			NetworkInfo info = this.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 			if (MobileNetworkUtil.isApnEnabled(this.context)){
 				isLocked = false;
 				if (!info.isConnected()){

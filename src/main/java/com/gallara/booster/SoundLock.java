@@ -52,11 +52,11 @@ public class SoundLock extends SettingsStore {
 
 	
 	/**
-	 * Stream 3 is STREAM_MUSIC. A volume of 0 counts as locked even if this class did not mute it.
+	 * A music volume of 0 counts as locked even if this class did not mute it.
 	 * In that case "islockvolume" is left unchanged.
 	 */
 	public boolean checkVolumeLocked(){
-		int volume = this.audioManager.getStreamVolume(3);
+		int volume = this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 		if (volume>0){
 			isLocked = false;
 			putIntSetting(this.context,"islockvolume",0);

@@ -42,19 +42,19 @@ final class UpdateResultListener implements com.umeng.b.e {
 		case 1: // has no update
 
 			if (showToasts) {
-				Toast.makeText(context, "没有更新", 0).show();
+				Toast.makeText(context, "没有更新", Toast.LENGTH_SHORT).show();
 			}
 			break;
 
 		case 2: // none wifi
 			if (showToasts) {
-				Toast.makeText(context, "没有wifi连接， 只在wifi下更新", 0).show();
+				Toast.makeText(context, "没有wifi连接， 只在wifi下更新", Toast.LENGTH_SHORT).show();
 			}
 			break;
 
 		case 3: // time out
 			if (showToasts) {
-				Toast.makeText(context, "超时", 0).show();
+				Toast.makeText(context, "超时", Toast.LENGTH_SHORT).show();
 			}
 			break;
 
