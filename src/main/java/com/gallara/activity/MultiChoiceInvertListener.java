@@ -17,19 +17,19 @@ final class MultiChoiceInvertListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int size = activity.allPackages.size();
-        List<String> tmpList = new ArrayList(size);
+        int size = activity.checkedPackages.size();
+        List<String> previousChoices = new ArrayList(size);
         for (int i = 0; i < size; i++)
-            tmpList.add((String) activity.allPackages.get(i));
+            previousChoices.add((String) activity.checkedPackages.get(i));
 
-        activity.allPackages.clear();
-        // After this loop, allPackages holds exactly the listed apps that were not chosen before;
-        // names not in the list are dropped.
-        for (Iterator<ApplicationInfo> iterator = activity.selectedPackages.iterator(); iterator.hasNext(); ) {
+        activity.checkedPackages.clear();
+        // After this loop, checkedPackages holds exactly the listed apps that were not chosen
+        // before; names not in the list are dropped.
+        for (Iterator<ApplicationInfo> iterator = activity.installedApps.iterator(); iterator.hasNext(); ) {
             ApplicationInfo app = iterator.next();
             String packageName = app.packageName;
-            if (!tmpList.contains(packageName))
-                activity.allPackages.add(packageName);
+            if (!previousChoices.contains(packageName))
+                activity.checkedPackages.add(packageName);
         }
 
         // Notifies the adapter so the checkboxes are redrawn from the new choices.

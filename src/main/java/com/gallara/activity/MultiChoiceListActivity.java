@@ -23,9 +23,8 @@ import java.util.List;
 
 public class MultiChoiceListActivity extends TrackedActivity implements NetListSource,
 		SoundListSource {
-	List allPackages; // All app package info
-	List selectedPackages;// Selected app packages info
-													// <ApplicationInfo>
+	List checkedPackages; // Package names of the checked apps
+	List installedApps; // <ApplicationInfo> of the apps listed
 	ListView listView;
 	MultiChoiceAdapter adapter;// Display the app list
 	int listType;
@@ -36,10 +35,10 @@ public class MultiChoiceListActivity extends TrackedActivity implements NetListS
 	private Runnable loadRunnable = new PackageListLoader(this);
 	Handler handler = new Handler(new PackageListHandler(this));
 
-	private void updateHeader(int optionForFloat2) {
+	private void updateHeader(int listType) {
 		TextView title = (TextView) findViewById(R.id.multi_title);
 		TextView intro = (TextView) findViewById(R.id.multi_info);
-		switch (optionForFloat2) {
+		switch (listType) {
 		case 1:
 			title.setText(R.string.auto_sound_title);
 			intro.setText(R.string.auto_sound_info);
@@ -83,8 +82,7 @@ public class MultiChoiceListActivity extends TrackedActivity implements NetListS
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {// 后退键的处理，android 特有
-		boolean result = super.onKeyDown(keyCode, event);
-		return result;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override

@@ -15,17 +15,17 @@ final class MultiChoiceSaveListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        boolean flag = false;
+        boolean saved = false;
         switch (activity.listType) {
             case 1:
-                flag = activity.saveSoundPackages(activity.allPackages);
+                saved = activity.saveSoundPackages(activity.checkedPackages);
                 break;
             case 2:
-                flag = activity.saveNetPackages(activity.allPackages);
+                saved = activity.saveNetPackages(activity.checkedPackages);
                 break;
         }
         // Shows the success or failure message, centred, depending on the result of the save.
-        int text = flag ? R.string.save_suc : R.string.save_failed;
+        int text = saved ? R.string.save_suc : R.string.save_failed;
         Toast toast = Toast.makeText(activity, text, Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();

@@ -15,12 +15,12 @@ final class MultiChoiceSelectAllListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.allPackages.clear();
-        for (Iterator<ApplicationInfo> it = activity.selectedPackages.iterator(); it.hasNext(); ) {
+        activity.checkedPackages.clear();
+        for (Iterator<ApplicationInfo> it = activity.installedApps.iterator(); it.hasNext(); ) {
             ApplicationInfo app = it.next();
-            String s1 = app.packageName;
-            if (!activity.allPackages.contains(s1))
-                activity.allPackages.add(s1);
+            String packageName = app.packageName;
+            if (!activity.checkedPackages.contains(packageName))
+                activity.checkedPackages.add(packageName);
         }
 
         activity.adapter.notifyDataSetChanged();

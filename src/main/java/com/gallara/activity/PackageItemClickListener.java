@@ -24,12 +24,12 @@ final class PackageItemClickListener implements AdapterView.OnItemClickListener 
         CheckBox checkbox = (CheckBox) view.findViewById(R.id.item_multi_checkbox);
         checkbox.toggle();
         // The package is removed if it was present and added otherwise, so it never appears twice.
-        if (handler.activity.allPackages.contains(packageName)) {
+        if (handler.activity.checkedPackages.contains(packageName)) {
             Logger.log("MultiChoiceListView", "onItemClick, position=" + position + " remove name=" + packageName + " checked=" + checkbox.isChecked());
-            handler.activity.allPackages.remove(packageName);
+            handler.activity.checkedPackages.remove(packageName);
         } else {
             Logger.log("MultiChoiceListView", "onItemClick, position=" + position + " add name=" + packageName + " checked=" + checkbox.isChecked());
-            handler.activity.allPackages.add(packageName);
+            handler.activity.checkedPackages.add(packageName);
         }
     }
 }

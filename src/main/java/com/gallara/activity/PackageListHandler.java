@@ -21,7 +21,7 @@ final class PackageListHandler implements Handler.Callback {
     public boolean handleMessage(Message msg) {
         switch (msg.what) {
             case 1:
-                activity.adapter = new MultiChoiceAdapter(activity, R.layout.item_multi_choice, activity.selectedPackages, activity.allPackages);
+                activity.adapter = new MultiChoiceAdapter(activity, R.layout.item_multi_choice, activity.installedApps, activity.checkedPackages);
                 activity.listView.setAdapter(activity.adapter);
                 activity.listView.setItemsCanFocus(false);
                 // Several rows can be checked at once.

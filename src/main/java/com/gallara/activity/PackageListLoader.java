@@ -24,28 +24,28 @@ final class PackageListLoader implements Runnable {
 
     @Override
     public void run() {
-        // A listType other than 1 or 2 leaves allPackages unchanged, which may be null.
+        // A listType other than 1 or 2 leaves checkedPackages unchanged, which may be null.
         switch (activity.listType) {
             case 1:
-                activity.allPackages = activity.getSoundLockList();
+                activity.checkedPackages = activity.getSoundLockList();
                 break;
             case 2:
-                activity.allPackages = activity.getNetLockList();
+                activity.checkedPackages = activity.getNetLockList();
                 break;
         }
         PackageManager packageManager = activity.getPackageManager();
         // Holds only the apps that can be shown in the list, rebuilt on every run.
-        activity.selectedPackages = new ArrayList();
+        activity.installedApps = new ArrayList();
         List list = packageManager.getInstalledPackages(0);
         // Sorted newest update first, so recently changed apps are at the top of the list.
         Collections.sort(list, new PackageTimeComparator(this));
         for (Iterator<PackageInfo> iterator = list.iterator(); iterator.hasNext(); ) {
             PackageInfo app = iterator.next();
             // System apps are left out of the list.
-            boolean flag = (ApplicationInfo.FLAG_SYSTEM & app.applicationInfo.flags) == 0;
-            if (flag)
-                activity.selectedPackages.add(app.applicationInfo);
-            Logger.log("MultiChoiceListView", (new StringBuilder()).append("app.packageName=").append(app.applicationInfo.loadLabel(packageManager)).append(" flag=system?").append(!flag).append(" install time=").append(activity.getFirstInstallTime(app))
+            boolean userApp = (ApplicationInfo.FLAG_SYSTEM & app.applicationInfo.flags) == 0;
+            if (userApp)
+                activity.installedApps.add(app.applicationInfo);
+            Logger.log("MultiChoiceListView", (new StringBuilder()).append("app.packageName=").append(app.applicationInfo.loadLabel(packageManager)).append(" flag=system?").append(!userApp).append(" install time=").append(activity.getFirstInstallTime(app))
                     .append(" last update time=").append(activity.getLastUpdateTime(app)).toString());
         }
 

@@ -6,22 +6,22 @@ import java.util.Comparator;
 
 // sort by last update time desc
 final class PackageTimeComparator implements Comparator {
-    final PackageListLoader task;
+    final PackageListLoader loader;
 
-    PackageTimeComparator(PackageListLoader p) {
-        this.task = p;
+    PackageTimeComparator(PackageListLoader loader) {
+        this.loader = loader;
     }
 
-    public int compareByTime(PackageInfo packageinfo, PackageInfo packageinfo1) {
-        long lObj = task.activity.getLastUpdateTime(packageinfo);
-        long rObj = task.activity.getLastUpdateTime(packageinfo1);
+    public int compareByTime(PackageInfo left, PackageInfo right) {
+        long leftTime = loader.activity.getLastUpdateTime(left);
+        long rightTime = loader.activity.getLastUpdateTime(right);
         // Compares explicitly instead of subtracting, so a large difference between longs cannot
         // overflow to the wrong sign.
-        return lObj == rObj ? 0 : lObj > rObj ? -1 : 1;
+        return leftTime == rightTime ? 0 : leftTime > rightTime ? -1 : 1;
     }
 
     @Override
-    public int compare(Object obj, Object obj1) {
-        return compareByTime((PackageInfo) obj, (PackageInfo) obj1);
+    public int compare(Object left, Object right) {
+        return compareByTime((PackageInfo) left, (PackageInfo) right);
     }
 }

@@ -128,15 +128,15 @@ public class MultiChoiceListActivityTest {
 		install("p.b", 0, 200);
 		MultiChoiceListActivity a = open(2);
 		a.findViewById(R.id.btn_select_all).performClick();
-		assertEquals(rows(a), a.allPackages);
+		assertEquals(rows(a), a.checkedPackages);
 		a.findViewById(R.id.btn_select_or).performClick();
-		assertTrue(a.allPackages.isEmpty());
+		assertTrue(a.checkedPackages.isEmpty());
 
 		tap(a, "p.a");
 		a.findViewById(R.id.btn_select_or).performClick();
 		List<String> rest = rows(a);
 		rest.remove("p.a");
-		assertEquals(rest, a.allPackages);
+		assertEquals(rest, a.checkedPackages);
 	}
 
 	@Test
