@@ -30,9 +30,9 @@ public class SettingActivity extends TrackedActivity {
 
 	public boolean feedbackEnabled = true;
 
-	boolean pendingAction = false;
+	boolean introExpanded = false;
 
-	private com.umeng.api.a.o feedbackListener = new UpdateResultCallback(this);
+	private com.umeng.api.a.o shareListener = new UpdateResultCallback(this);
 
 	private final void setupNetworkList() {
 		final ViewGroup container = (ViewGroup) findViewById(R.id.set_viewgroup);
@@ -40,7 +40,7 @@ public class SettingActivity extends TrackedActivity {
 		final ScrollView localView = (ScrollView) findViewById(R.id.set_scrollview);
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 		// 默认显示自定义布局
-		initMianView(getWindow().getDecorView());
+		initMainView(getWindow().getDecorView());
 		list.setVisibility(View.GONE);
 		localView.setVisibility(View.VISIBLE);
 		// Only checks that a network object exists, not that it is connected, unlike
@@ -56,7 +56,7 @@ public class SettingActivity extends TrackedActivity {
 					LayoutInflater inflater = LayoutInflater.from(this);
 					LinearLayout headView = (LinearLayout) inflater.inflate(R.layout.item_setting_top_view,
 							null);
-					initMianView(headView);
+					initMainView(headView);
 					// Both header views are added before the list gets its data, and neither can
 					// be selected.
 					list.addHeaderView(headView, null, false);
@@ -74,32 +74,32 @@ public class SettingActivity extends TrackedActivity {
 	 * Maps a share button index to a statistics key: 3 to key 2, 4 to key 3 and 5 to key 11; any
 	 * other index does nothing.
 	 */
-	private final void runFeedbackAction(int i) {
-		int rId = -1;
-		switch (i) {
+	private final void runShareAction(int index) {
+		int keyIndex = -1;
+		switch (index) {
 		case 3:
-			rId = 2;
-			com.umeng.api.a.l.c(this, getResources().getString(R.string.share_text_description), feedbackListener);
+			keyIndex = 2;
+			com.umeng.api.a.l.c(this, getResources().getString(R.string.share_text_description), shareListener);
 			break;
 		case 4:
-			rId = 3;
-			com.umeng.api.a.l.b(this, getResources().getString(R.string.share_text_description), feedbackListener);
+			keyIndex = 3;
+			com.umeng.api.a.l.b(this, getResources().getString(R.string.share_text_description), shareListener);
 			break;
 		case 5:
-			rId = 11;
-			com.umeng.api.a.l.a(this, getResources().getString(R.string.share_text_description), feedbackListener);
+			keyIndex = 11;
+			com.umeng.api.a.l.a(this, getResources().getString(R.string.share_text_description), shareListener);
 			break;
 		default:
-			rId = -1;
+			keyIndex = -1;
 			break;
 		}
-		if (rId != -1) {
-			// rId is used as an index into settingKeys, so that array must be at least 12 long.
-			com.umeng.a.a_2.a(this, SettingKeys.settingKeys[rId]);
+		if (keyIndex != -1) {
+			// keyIndex indexes settingKeys, so that array must be at least 12 long.
+			com.umeng.a.a_2.a(this, SettingKeys.settingKeys[keyIndex]);
 		}
 	}
 
-	final void showOpenSettingsDialog() {
+	final void showUninstallDialog() {
 		new AlertDialog.Builder(this)
 				.setMessage(getResources().getString(R.string.uninstall_msg))
 				.setNegativeButton(R.string.btn_cancel, null)
@@ -179,7 +179,7 @@ public class SettingActivity extends TrackedActivity {
 					.setPositiveButton(getResources().getString(R.string.btn_set), new SettingLogoutDialogListener(this, this))
 					.show();
 		} else {
-			runFeedbackAction(index);
+			runShareAction(index);
 		}
 	}
 
@@ -206,7 +206,7 @@ public class SettingActivity extends TrackedActivity {
 	 * @param root
 	 *           this is the view on which the function is going to operate upon
 	 */
-	public final void initMianView(View root) {
+	public final void initMainView(View root) {
 		// set version number
 		try {
 			PackageManager pm = getPackageManager();
@@ -231,22 +231,22 @@ public class SettingActivity extends TrackedActivity {
 		}
 		{
 			{
-				RadioButton button1 = (RadioButton) root.findViewById(R.id.btn_share_sina);
-				RadioButton button2 = (RadioButton) root.findViewById(R.id.btn_share_tenc);
-				RadioButton button5 = (RadioButton) root.findViewById(R.id.btn_share_renr);
-				button1.setOnClickListener(new SettingShareXlListener(this));
-				button2.setOnClickListener(new SettingShareTxListener(this));
-				button5.setOnClickListener(new SettingShareRrListener(this));
+				RadioButton sinaButton = (RadioButton) root.findViewById(R.id.btn_share_sina);
+				RadioButton tencentButton = (RadioButton) root.findViewById(R.id.btn_share_tenc);
+				RadioButton renrenButton = (RadioButton) root.findViewById(R.id.btn_share_renr);
+				sinaButton.setOnClickListener(new SettingShareXlListener(this));
+				tencentButton.setOnClickListener(new SettingShareTxListener(this));
+				renrenButton.setOnClickListener(new SettingShareRrListener(this));
 			}
 		}
 		{
-			RelativeLayout linearLayout1 = (RelativeLayout) root.findViewById(R.id.btn_line_net);
-			linearLayout1.setOnClickListener(new SettingLineNetListener(this));
+			RelativeLayout netLine = (RelativeLayout) root.findViewById(R.id.btn_line_net);
+			netLine.setOnClickListener(new SettingLineNetListener(this));
 		}
 
 		{
-			RelativeLayout linearLayout2 = (RelativeLayout) root.findViewById(R.id.btn_line_sound);
-			linearLayout2.setOnClickListener(new SettingLineSoundListener(this));
+			RelativeLayout soundLine = (RelativeLayout) root.findViewById(R.id.btn_line_sound);
+			soundLine.setOnClickListener(new SettingLineSoundListener(this));
 		}
 		{ // setting for managing memory
 			RelativeLayout memLayout = (RelativeLayout) findViewById(R.id.btn_line_memory);
@@ -256,10 +256,10 @@ public class SettingActivity extends TrackedActivity {
 			memLayout.setOnClickListener(new SettingToggleImageListener(this, memImage));
 		}
 		{
-			Button refreashButton = (Button) findViewById(R.id.btn_uninstall);
-			refreashButton.setOnClickListener(new SettingRefreshListener(this));
-			Button enableService = (Button) findViewById(R.id.btn_update_check);
-			enableService.setOnClickListener(new EnableServiceClickListener(this));
+			Button uninstallButton = (Button) findViewById(R.id.btn_uninstall);
+			uninstallButton.setOnClickListener(new SettingRefreshListener(this));
+			Button updateCheckButton = (Button) findViewById(R.id.btn_update_check);
+			updateCheckButton.setOnClickListener(new EnableServiceClickListener(this));
 		}
 	}
 }

@@ -16,10 +16,10 @@ final class SettingAdListener implements g {
     final ScrollView scrollView;
     final ListView listView;
 
-    SettingAdListener(SettingActivity settingActivity, ScrollView scrollView1, ListView listView1) {
+    SettingAdListener(SettingActivity settingActivity, ScrollView scrollView, ListView listView) {
         this.activity = settingActivity;
-        this.scrollView = scrollView1;
-        this.listView = listView1;
+        this.scrollView = scrollView;
+        this.listView = listView;
     }
 
     @Override

@@ -10,18 +10,18 @@ final class SettingExpandToggleListener implements View.OnClickListener {
     final ImageView imageView;
     final TextView textView;
 
-    SettingExpandToggleListener(SettingActivity activity, ImageView imageView1, TextView textView1) {
+    SettingExpandToggleListener(SettingActivity activity, ImageView imageView, TextView textView) {
         this.activity = activity;
-        this.imageView = imageView1;
-        this.textView = textView1;
+        this.imageView = imageView;
+        this.textView = textView;
     }
 
     @Override
     public void onClick(View v) {
-        activity.pendingAction = !activity.pendingAction;
+        activity.introExpanded = !activity.introExpanded;
         // Expanded hides the icon and lifts the line cap to 1000, which in practice means no
         // limit; collapsed shows two lines.
-        if (activity.pendingAction) {
+        if (activity.introExpanded) {
             imageView.setVisibility(View.GONE);
             textView.setMaxLines(1000);
         } else {

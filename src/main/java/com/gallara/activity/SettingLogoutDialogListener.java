@@ -12,9 +12,9 @@ final class SettingLogoutDialogListener implements DialogInterface.OnClickListen
     final SettingActivity activity;
     final Context context;
 
-    SettingLogoutDialogListener(SettingActivity settingactivity, Context context1) {
-        activity = settingactivity;
-        context = context1;
+    SettingLogoutDialogListener(SettingActivity activity, Context context) {
+        this.activity = activity;
+        this.context = context;
     }
 
     @Override

@@ -11,6 +11,6 @@ final class SettingRefreshListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.showOpenSettingsDialog();
+        activity.showUninstallDialog();
     }
 }
