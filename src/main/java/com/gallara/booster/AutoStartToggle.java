@@ -56,7 +56,7 @@ public class AutoStartToggle extends SettingsStore {
         resultDialog.setCanceledOnTouchOutside(true);	
     }
     
-    String getString2(int id) {
+    String getString(int id) {
     	return context.getResources().getString(id);
     }
     
@@ -146,7 +146,7 @@ public class AutoStartToggle extends SettingsStore {
 		// Converted to whole megabytes, so an availMem of 536870912 bytes gives 512.
 		memoryBefore = (int) (info.availMem/(1024*1024));
 		
-        progressDialog.setMessage(getString2(R.string.memory_available)+memoryBefore+"M");
+        progressDialog.setMessage(getString(R.string.memory_available)+memoryBefore+"M");
         progressDialog.show();
     
         // Taken before the worker starts, so the result message can compare it with the count

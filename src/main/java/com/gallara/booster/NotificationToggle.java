@@ -13,11 +13,9 @@ public class NotificationToggle extends SettingsStore{
 	private static boolean isLocked;
 	
 	private WindowManager windowManager;
-	private Context context2;
 	
 	public NotificationToggle(Context applicationContext) {
 		super(applicationContext,8);
-		context2 = applicationContext;
 		windowManager = (WindowManager) applicationContext.getSystemService("window");
 		isLocked = (getIntSetting(applicationContext,"islockkey") > 0);
 		Logger.log("function","FuncLockKey ,s_isUsing="+isLocked);
@@ -36,7 +34,7 @@ public class NotificationToggle extends SettingsStore{
 		isLocked = true;
 		// The flag and the stored value are set together, so a new instance reads back the same
 		// state.
-		putIntSetting(context2,"islockkey",1);
+		putIntSetting(context,"islockkey",1);
 		Logger.log("function","FuncLockKey ,excute=");
 	}
 	
@@ -45,7 +43,7 @@ public class NotificationToggle extends SettingsStore{
 		super.cancel();
 		
 		isLocked = false;
-		putIntSetting(context2,"islockkey",0);
+		putIntSetting(context,"islockkey",0);
 		Logger.log("function","FuncLockKey ,cancel=");
 	}
 

@@ -19,9 +19,9 @@ final class ProcessKillHandler implements Handler.Callback {
 	public boolean handleMessage(Message msg) {
 		switch (msg.what) {
 		case 1:
-			ActivityManager.MemoryInfo info2 = new ActivityManager.MemoryInfo();
-			owner.activityManager.getMemoryInfo(info2);
-			owner.progressDialog.setMessage(owner.getString2(R.string.memory_available) + info2.availMem/(1024*1024) + "M");
+			ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+			owner.activityManager.getMemoryInfo(info);
+			owner.progressDialog.setMessage(owner.getString(R.string.memory_available) + info.availMem/(1024*1024) + "M");
 			owner.progressDialog.show();
 			break;
 		case 2:
@@ -40,7 +40,7 @@ final class ProcessKillHandler implements Handler.Callback {
 
 			// If the process count did not drop, the summary only reports that nothing was killed.
 			if (owner.processCountBefore <= processesAfter.size()) {
-				owner.resultDialog.setMessage(owner.getString2(R.string.memory_fine));
+				owner.resultDialog.setMessage(owner.getString(R.string.memory_fine));
 			} else {
 				ActivityManager.MemoryInfo memoryAfter = new ActivityManager.MemoryInfo();
 				owner.activityManager.getMemoryInfo(memoryAfter);
@@ -52,12 +52,12 @@ final class ProcessKillHandler implements Handler.Callback {
 				memory = Math.max(memory-owner.memoryBefore, 0);
 
 				StringBuilder sb = new StringBuilder();
-				sb.append(owner.getString2(R.string.memory_clear_finish))
-				.append('\n').append(owner.getString2(R.string.memory_process_killed))
+				sb.append(owner.getString(R.string.memory_clear_finish))
+				.append('\n').append(owner.getString(R.string.memory_process_killed))
 				.append(count).append("个").append('\n')
-				.append(owner.getString2(R.string.memory_saved))
+				.append(owner.getString(R.string.memory_saved))
 				.append(memory).append("M").append('\n')
-				.append(owner.getString2(R.string.memory_available)).append(memoryAfter.availMem/(1024*1024)).append("M");
+				.append(owner.getString(R.string.memory_available)).append(memoryAfter.availMem/(1024*1024)).append("M");
 
 				owner.resultDialog.setMessage(sb.toString());
 			}

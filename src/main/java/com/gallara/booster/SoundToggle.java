@@ -29,10 +29,10 @@ public class SoundToggle extends SettingsStore {
 	}
 	
 	private void requestAdmin() {
-		Intent local = new Intent("android.app.action.ADD_DEVICE_ADMIN");
-		local.putExtra("android.app.extra.DEVICE_ADMIN", adminComponent);
-		local.putExtra("android.app.extra.ADD_EXPLANATION", activity.getResources().getString(R.string.screen_enable_text));
-		activity.startActivity(local);
+		Intent intent = new Intent("android.app.action.ADD_DEVICE_ADMIN");
+		intent.putExtra("android.app.extra.DEVICE_ADMIN", adminComponent);
+		intent.putExtra("android.app.extra.ADD_EXPLANATION", activity.getResources().getString(R.string.screen_enable_text));
+		activity.startActivity(intent);
 	}
 
 
@@ -45,12 +45,12 @@ public class SoundToggle extends SettingsStore {
 	public void execute() {
 		super.execute();
 		
-		boolean isAcitve = policyManager.isAdminActive(adminComponent);
-		Logger.log("FuncLockScreen", "lockScreen isAcitve=" + isAcitve);
+		boolean isActive = policyManager.isAdminActive(adminComponent);
+		Logger.log("FuncLockScreen", "lockScreen isActive=" + isActive);
 		
 		// Without active admin rights, this call only asks for them, and the user has to run the
 		// toggle again to lock. The event is recorded either way.
-		if (isAcitve) {
+		if (isActive) {
 			policyManager.lockNow();
 		} else {
 			requestAdmin();

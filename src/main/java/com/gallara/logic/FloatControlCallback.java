@@ -36,7 +36,7 @@ final class FloatControlCallback implements Handler.Callback {
 				
 				// With islockkey on, FLAG_NOT_FOCUSABLE is dropped so the icon can take key
 				// events.
-				boolean islockkey = (SettingsStore.getIntSetting(service, "islockkey") > 0) ? true : false;
+				boolean islockkey = SettingsStore.getIntSetting(service, "islockkey") > 0;
 				
 				if (!service.floatShown) {
 					service.floatShown = true;

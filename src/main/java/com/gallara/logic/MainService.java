@@ -226,7 +226,7 @@ public class MainService extends Service implements View.OnClickListener {
 		float freePercent = ((memoryInfo.availMem >> 10) * 100f) / totalMemory;
 
 		Logger.log("mainservice", "内存剩余百分比=" + freePercent);
-		return (freePercent <= 20) ? true : false;
+		return freePercent <= 20;
 	}
 
 }

@@ -29,7 +29,7 @@ final class MemoryCheckCallback implements Handler.Callback {
 
 			// memory check is on while the "mem" setting is below 1
 			boolean isMemoryCheckOn = AppDataStore.loadInt(service, service.getPackageName(), 
-					"mem") < 1 ? true : false;
+					"mem") < 1;
 
 			if (isMemoryCheckOn) {
 

@@ -17,12 +17,12 @@ final class TopPackageListener implements IconCheckListener {
 	@Override
 	public void checkIcon(String topPackName) {
 		
-		String mypName = service.getPackageName();
+		String ownPackageName = service.getPackageName();
 		
-		Logger.log("mainservice", "checkFloat, topPackName="+topPackName+" mypackname="+mypName);
+		Logger.log("mainservice", "checkFloat, topPackName="+topPackName+" mypackname="+ownPackageName);
 
 		// not current app
-		if(!topPackName.equals(mypName)) {
+		if(!topPackName.equals(ownPackageName)) {
 			MainService.showFloat();
 		}
 	}

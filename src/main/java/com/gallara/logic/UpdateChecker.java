@@ -38,13 +38,13 @@ public class UpdateChecker {
 		String packName = context.getPackageName();
 		long lastTime = Long.parseLong(AppDataStore.getValue(context, packName, "alert_time"));
 		long currentTime = System.currentTimeMillis() / 1000 / 60 /60;
-		boolean b = (currentTime - lastTime) >= 12 ? true : false;
-		if(b) {
+		boolean canShow = (currentTime - lastTime) >= 12;
+		if(canShow) {
 			AppDataStore.putValue(context, packName, "alert_time", String.valueOf(currentTime));
 		}
 		
-		Logger.log("MyUpdatePack", "now="+currentTime+" last="+lastTime+" canshow="+b);
-		return b;
+		Logger.log("MyUpdatePack", "now="+currentTime+" last="+lastTime+" canshow="+canShow);
+		return canShow;
 	}
 
 	/**
@@ -55,8 +55,8 @@ public class UpdateChecker {
 
 		// Keeps the path up to and including ".apk"; without ".apk", indexOf gives -1 and the
 		// substring keeps the first three characters.
-		int batIndex = appInfo.d.indexOf(".apk");
-		final String saveAppPath = appInfo.d.substring(0, batIndex
+		int apkIndex = appInfo.d.indexOf(".apk");
+		final String saveAppPath = appInfo.d.substring(0, apkIndex
 				+ ".apk".length());
 
 		// The dialog offers only install or exit, and KeyBlockListener swallows back and other
