@@ -45,7 +45,7 @@ public class MainService extends Service implements View.OnClickListener {
 
 	private static MainService instance;
 
-	private static AppProcessMonitor screenReceiver;
+	private static AppProcessMonitor processMonitor;
 
 	MemToggle netLock;
 	SoundLock soundLock;
@@ -91,13 +91,13 @@ public class MainService extends Service implements View.OnClickListener {
 	 * */
 	public static void exitApp() {
 		
-		if(screenReceiver != null) {
-			screenReceiver.stop();
+		if(processMonitor != null) {
+			processMonitor.stop();
 		}
 		
-		for(Object t: activityStack) {
-			if(t != null) {
-				((Activity)t).finish();
+		for(Object activity: activityStack) {
+			if(activity != null) {
+				((Activity)activity).finish();
 			}
 		}
 		
@@ -157,8 +157,8 @@ public class MainService extends Service implements View.OnClickListener {
 
 		Bootstrap.init();
 
-		screenReceiver = new AppProcessMonitor();
-		screenReceiver.start2(this);
+		processMonitor = new AppProcessMonitor();
+		processMonitor.start(this);
 
 		// sendEmptyMessageAtTime takes uptime millis, so 5000 is an absolute uptime, not a delay
 		// from now.

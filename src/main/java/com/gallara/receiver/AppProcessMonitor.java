@@ -33,7 +33,7 @@ public class AppProcessMonitor implements Runnable {
 		running = false;
 	}
 
-	public void start2(Context context) {
+	public void start(Context context) {
 
 		this.running = true;
 		this.context = context;
@@ -41,8 +41,8 @@ public class AppProcessMonitor implements Runnable {
 				.getSystemService(Context.ACTIVITY_SERVICE);
 
 		Logger.log("AppActionBroadcast", "begin listener");
-		Thread t = new Thread(this);
-		t.start();
+		Thread thread = new Thread(this);
+		thread.start();
 	}
 
 	// Compares the running processes two seconds apart and broadcasts
@@ -53,12 +53,12 @@ public class AppProcessMonitor implements Runnable {
 
 		while (running) {
 			Map map = new HashMap();
-			List<RunningAppProcessInfo> processes1 = activityManager.getRunningAppProcesses();
-			List list1 = new ArrayList(processes1.size());
+			List<RunningAppProcessInfo> processesBefore = activityManager.getRunningAppProcesses();
+			List namesBefore = new ArrayList(processesBefore.size());
 
-			for (RunningAppProcessInfo processInfo : processes1) {
+			for (RunningAppProcessInfo processInfo : processesBefore) {
 
-				list1.add(processInfo.processName);
+				namesBefore.add(processInfo.processName);
 
 			}
 
@@ -67,31 +67,31 @@ public class AppProcessMonitor implements Runnable {
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
-			List<RunningAppProcessInfo> processes2 = activityManager
+			List<RunningAppProcessInfo> processesAfter = activityManager
 					.getRunningAppProcesses();
-			List list2 = new ArrayList(processes2.size());
-			for (RunningAppProcessInfo processInfo : processes2) {
+			List namesAfter = new ArrayList(processesAfter.size());
+			for (RunningAppProcessInfo processInfo : processesAfter) {
 
-				list2.add(processInfo.processName);
+				namesAfter.add(processInfo.processName);
 
 			}
 
-			Iterator<String> iter = list1.iterator();
+			Iterator<String> iter = namesBefore.iterator();
 			while (iter.hasNext()) {
-				String t = iter.next();
-				if (!list2.contains(t)) {
-					map.put(t, APP_CLOSE);
-					Logger.log("AppActionBroadcast", "close app=" + t);
+				String name = iter.next();
+				if (!namesAfter.contains(name)) {
+					map.put(name, APP_CLOSE);
+					Logger.log("AppActionBroadcast", "close app=" + name);
 				}
 
 			}
 
-			Iterator<String> iter2 = list2.iterator();
+			Iterator<String> iter2 = namesAfter.iterator();
 			while (iter2.hasNext()) {
-				String t = iter2.next();
-				if (!list1.contains(t)) {
-					map.put(t, APP_START);
-					Logger.log("AppActionBroadcast", "start app=" + t);
+				String name = iter2.next();
+				if (!namesBefore.contains(name)) {
+					map.put(name, APP_START);
+					Logger.log("AppActionBroadcast", "start app=" + name);
 				}
 
 			}

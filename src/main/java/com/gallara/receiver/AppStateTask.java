@@ -11,8 +11,8 @@ final class AppStateTask implements Runnable{
 	final AppStateChangeReceiver owner;
 	final Map apps;
 	final String iconName ;
-	AppStateTask(AppStateChangeReceiver pOwner,Map apps,String iconName){
-		owner = pOwner;
+	AppStateTask(AppStateChangeReceiver owner,Map apps,String iconName){
+		this.owner = owner;
 		this.apps = apps;
 		this.iconName = iconName;
 	}
