@@ -19,12 +19,12 @@ public class AppSettingsLauncher {
 	}
 
 	/** The wireless settings. */
-	public static void launch(Context context) {
+	public static void openWirelessSettings(Context context) {
 		start(context, new Intent(Settings.ACTION_WIRELESS_SETTINGS));
 	}
 
 	/** A browser on url. */
-	public static void launchWith(Context context, String url) {
+	public static void openUrl(Context context, String url) {
 		start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 	}
 

@@ -178,8 +178,7 @@ public class MainActivity extends TrackedActivity {
 		inf.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
 		registerReceiver(connectivityReceiver, inf);
 		// The root view is hidden before the window is sized and the views are bound.
-		getWindow().getDecorView().setVisibility(View.GONE); // Hide the root
-																												// view
+		getWindow().getDecorView().setVisibility(View.GONE); // Hide the root view
 		initWindow();
 		{
 			com.umeng.common.a_2.a = false;

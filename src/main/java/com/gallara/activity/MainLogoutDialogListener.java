@@ -13,7 +13,7 @@ final class MainLogoutDialogListener implements DialogInterface.OnClickListener 
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        AppSettingsLauncher.launch(activity);
+        AppSettingsLauncher.openWirelessSettings(activity);
     }
 
 }

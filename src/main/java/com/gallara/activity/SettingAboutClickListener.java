@@ -14,6 +14,6 @@ final class SettingAboutClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AppSettingsLauncher.launchWith(activity, activity.getResources().getString(R.string.request_url));
+        AppSettingsLauncher.openUrl(activity, activity.getResources().getString(R.string.request_url));
     }
 }

@@ -19,6 +19,6 @@ final class SettingLogoutDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        AppSettingsLauncher.launch(context);
+        AppSettingsLauncher.openWirelessSettings(context);
     }
 }

@@ -85,7 +85,7 @@ public class MemToggle extends SettingsStore{
 			}
 			
 			if (revert != 3) {
-				AppSettingsLauncher.launch(this.context);
+				AppSettingsLauncher.openWirelessSettings(this.context);
 			}
 		}
 		

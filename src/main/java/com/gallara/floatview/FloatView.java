@@ -77,10 +77,6 @@ public class FloatView extends ImageView {
 			layoutParams.flags = flags;
 		}
 
-		while(layoutParams.flags != flags) {
-			layoutParams.flags = flags;
-		}
-		
 		windowManager.updateViewLayout(this, layoutParams);
 		
 		System.out.println("floatview flags="+layoutParams.flags);
