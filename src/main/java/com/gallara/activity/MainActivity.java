@@ -46,12 +46,12 @@ public class MainActivity extends TrackedActivity {
 	RadioButton lockWifiRadio;
 	ImageView logoImage;
 
-	SoundToggle lockScreenToggle;
-	SoundLock lockSoundToggle;
-	MemToggle lockNetToggle;
-	AutoStartToggle clearMemoryToggle;
-	NotificationToggle lockKeyToggle;
-	LockToggle lockWifiToggle;
+	SoundToggle screenLocker;
+	SoundLock soundLocker;
+	MemToggle netLocker;
+	AutoStartToggle memoryCleaner;
+	NotificationToggle keyLocker;
+	LockToggle wifiLocker;
 	private WindowManager windowManager;
 	private Window window;
 	/**
@@ -81,12 +81,12 @@ public class MainActivity extends TrackedActivity {
 		params.height = params.width;
 
 		window.setAttributes(params);
-		lockScreenToggle = new SoundToggle(this);
-		lockSoundToggle = new SoundLock(this);
-		lockNetToggle = new MemToggle(this);
-		clearMemoryToggle = new AutoStartToggle(this);
-		lockKeyToggle = new NotificationToggle(this);
-		lockWifiToggle = new LockToggle(this);
+		screenLocker = new SoundToggle(this);
+		soundLocker = new SoundLock(this);
+		netLocker = new MemToggle(this);
+		memoryCleaner = new AutoStartToggle(this);
+		keyLocker = new NotificationToggle(this);
+		wifiLocker = new LockToggle(this);
 		// Must run after the toggles are built, because the handler messages queued in bindViews
 		// read their state.
 		bindViews();
@@ -132,9 +132,9 @@ public class MainActivity extends TrackedActivity {
 	 * Refreshes three toggles first, then queues icon redraws so the icons read the fresh state.
 	 */
 	private final void refreshToggles() {
-		lockNetToggle.checkNetwork();
-		lockWifiToggle.checkWifiState();
-		lockSoundToggle.checkVolumeLocked();
+		netLocker.checkNetwork();
+		wifiLocker.checkWifiState();
+		soundLocker.checkVolumeLocked();
 		// 只刷新刷新界面图标，不改变设置
 		handler.sendEmptyMessage(1);
 		handler.sendEmptyMessage(2);

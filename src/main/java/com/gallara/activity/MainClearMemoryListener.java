@@ -14,9 +14,9 @@ final class MainClearMemoryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The memory clean runs through the activity's clearMemoryToggle; this listener only starts
+        // The memory clean runs through the activity's memoryCleaner; this listener only starts
         // it.
         Logger.log("mainactivity", "press clear memory");
-        activity.clearMemoryToggle.execute();
+        activity.memoryCleaner.execute();
     }
 }

@@ -24,28 +24,28 @@ final class MainHandler implements Handler.Callback {
 		switch (msg.what) {
 		case 1:
 			// Which toggle controls which button is set only by this switch.
-			drawableId = activity.lockNetToggle.isUsing() ? R.drawable.main_locknet_on_selector
+			drawableId = activity.netLocker.isUsing() ? R.drawable.main_locknet_on_selector
 					: R.drawable.main_locknet_selector;
 			activity.lockNetRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 		case 2:
-			drawableId = activity.lockSoundToggle.isUsing() ? R.drawable.main_locksoundon_selector
+			drawableId = activity.soundLocker.isUsing() ? R.drawable.main_locksoundon_selector
 					: R.drawable.main_locksound_selector;
 			activity.lockSoundRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 		case 3:
-			drawableId = activity.lockKeyToggle.isUsing() ? R.drawable.main_lockkeyon_selector
+			drawableId = activity.keyLocker.isUsing() ? R.drawable.main_lockkeyon_selector
 					: R.drawable.main_lockkey_selector; // toggle hide notifications
 			activity.lockKeyRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 
 		case 4:
-			drawableId = activity.lockScreenToggle.isUsing() ? R.drawable.main_lockscreen_on_selector
+			drawableId = activity.screenLocker.isUsing() ? R.drawable.main_lockscreen_on_selector
 					: R.drawable.main_lockscreen_selector;
 			activity.lockScreenRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;
 		case 5:
-			drawableId = activity.lockWifiToggle.isUsing() ? R.drawable.main_lockwifi_on_selector
+			drawableId = activity.wifiLocker.isUsing() ? R.drawable.main_lockwifi_on_selector
 					: R.drawable.main_lockwifi_selector;
 			activity.lockWifiRadio.setCompoundDrawablesWithIntrinsicBounds(0, drawableId, 0, 0);
 			break;

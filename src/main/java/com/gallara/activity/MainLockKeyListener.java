@@ -15,10 +15,10 @@ final class MainLockKeyListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock key");
-        if (activity.lockKeyToggle.isUsing()) {
-            activity.lockKeyToggle.cancel();
+        if (activity.keyLocker.isUsing()) {
+            activity.keyLocker.cancel();
         } else {
-            activity.lockKeyToggle.execute();
+            activity.keyLocker.execute();
         }
         activity.handler.sendEmptyMessageAtTime(3, 0L);
     }

@@ -18,16 +18,16 @@ final class MainLockNetListener implements View.OnClickListener {
         Logger.log("mainactivity", "press lock net");
         // Net locking is allowed only when Bootstrap.sdkVersion is at least 14 or the wifi lock is
         // active; otherwise the wireless-settings dialog is shown and nothing changes.
-        boolean isGoodDevice = Bootstrap.sdkVersion >= 14 || activity.lockWifiToggle.isUsing();
+        boolean isGoodDevice = Bootstrap.sdkVersion >= 14 || activity.wifiLocker.isUsing();
         if (!isGoodDevice) {
             activity.showWirelessSettingsDialog();
             return;
         }
 
-        if (activity.lockNetToggle.isUsing()) {
-            activity.lockNetToggle.cancel();
+        if (activity.netLocker.isUsing()) {
+            activity.netLocker.cancel();
         } else {
-            activity.lockNetToggle.execute();
+            activity.netLocker.execute();
         }
         // A time of 0 is already past, so the refresh message is handled right away.
         activity.handler.sendEmptyMessageAtTime(1, 0L);

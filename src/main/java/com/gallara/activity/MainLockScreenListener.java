@@ -15,9 +15,9 @@ final class MainLockScreenListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock screen");
-        if (activity.lockScreenToggle.isUsing()) {
+        if (activity.screenLocker.isUsing()) {
             activity.minimizeApp();
         }
-        activity.lockScreenToggle.execute();
+        activity.screenLocker.execute();
     }
 }

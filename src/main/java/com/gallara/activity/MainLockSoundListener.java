@@ -15,10 +15,10 @@ final class MainLockSoundListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock sound");
-        if (activity.lockSoundToggle.isUsing()) {
-            activity.lockSoundToggle.cancel();
+        if (activity.soundLocker.isUsing()) {
+            activity.soundLocker.cancel();
         } else {
-            activity.lockSoundToggle.execute();
+            activity.soundLocker.execute();
         }
         activity.handler.sendEmptyMessageAtTime(2, 0L);
     }

@@ -15,10 +15,10 @@ final class MainLockWifiListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Logger.log("mainactivity", "press lock wifi");
-        if (activity.lockWifiToggle.isUsing()) {
-            activity.lockWifiToggle.cancel();
+        if (activity.wifiLocker.isUsing()) {
+            activity.wifiLocker.cancel();
         } else {
-            activity.lockWifiToggle.execute();
+            activity.wifiLocker.execute();
         }
         activity.handler.sendEmptyMessageAtTime(5, 0L);
     }

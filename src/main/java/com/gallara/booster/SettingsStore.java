@@ -37,7 +37,7 @@ public abstract class SettingsStore implements SettingKeys {
     	// recorded.
     	if (featureId < 0) {
     		Logger.log("function","没初始化收集的事件");
-    	} else if (featureId >= 13) {
+    	} else if (featureId >= settingKeys.length) {
     		Logger.log("function","收集的事件id超出了范围");
     	} else {
     		Logger.log("function","collectEvent id="+settingKeys[featureId]+" class="+context.getClass()

@@ -40,7 +40,7 @@ import org.robolectric.annotation.*;
 import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 1-7, 11 (main window), 20 and the rules behind them, driven through MainActivity. */
+/** The main window: start, the six switches, menu and usage events, and the rules behind them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainActivityTest.KillingAm.class)
 public class MainActivityTest {
@@ -377,7 +377,7 @@ public class MainActivityTest {
 		click(R.id.btn_m_locknet);
 		assertTrue(tm.isDataEnabled());
 		assertEquals(0, SettingsStore.getIntSetting(app, "lock_net"));
-		assertFalse(main.lockNetToggle.isUsing());
+		assertFalse(main.netLocker.isUsing());
 		assertEquals(R.drawable.main_locknet_selector, icon(R.id.btn_m_locknet));
 	}
 

@@ -45,12 +45,12 @@ public class StartApp {
 		shadowOf(Looper.getMainLooper()).idle();
 
 		System.out.println("== " + main.getString(R.string.app_name) + " ==");
-		print(main.lockWifiRadio, main.lockWifiToggle.isUsing());
-		print(main.lockNetRadio, main.lockNetToggle.isUsing());
-		print(main.clearMemoryRadio, main.clearMemoryToggle.isUsing());
-		print(main.lockSoundRadio, main.lockSoundToggle.isUsing());
-		print(main.lockKeyRadio, main.lockKeyToggle.isUsing());
-		print(main.lockScreenRadio, main.lockScreenToggle.isUsing());
+		print(main.lockWifiRadio, main.wifiLocker.isUsing());
+		print(main.lockNetRadio, main.netLocker.isUsing());
+		print(main.clearMemoryRadio, main.memoryCleaner.isUsing());
+		print(main.lockSoundRadio, main.soundLocker.isUsing());
+		print(main.lockKeyRadio, main.keyLocker.isUsing());
+		print(main.lockScreenRadio, main.screenLocker.isUsing());
 		System.out.println("MainService: " + (shadowOf(running).isStoppedBySelf() ? "stopped"
 				: "running, foreground=" + (shadowOf(running).getLastForegroundNotification() != null)));
 	}

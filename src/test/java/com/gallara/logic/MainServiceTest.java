@@ -45,7 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 5 (floating icon), 8 minimize, 9 low memory, 10 app watch. */
+/** The service: floating icon, minimize, low memory and app watch. */
 @RunWith(RobolectricTestRunner.class)
 public class MainServiceTest {
 	Application app;
